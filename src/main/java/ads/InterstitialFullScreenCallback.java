@@ -1,0 +1,44 @@
+package ads;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+public final class InterstitialFullScreenCallback extends FullScreenContentCallback {
+    public final Context context;
+
+    public InterstitialFullScreenCallback(Context context) {
+        this.context = context;
+    }
+
+    @Override
+// com.google.android.gms.ads.FullScreenContentCallback
+    public final void onAdDismissedFullScreenContent() {
+        // Cleared first so the finished ad is not shown again. Then the closer is notified and a
+        // fresh load starts.
+        InterstitialManager.interstitialAd = null;
+        Log.d("AdManager1234567", "The ad was dismissed V1");
+        InterstitialManager.closeListener.onAdClosed();
+        InterstitialManager.loadInterstitial(this.context);
+    }
+
+    @Override
+// com.google.android.gms.ads.FullScreenContentCallback
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+        // No reload here after a failed show; only the waiting caller is released.
+        Log.d("AdManager1234567", "The ad failed to show V1");
+        InterstitialManager.interstitialAd = null;
+        InterstitialManager.closeListener.onAdClosed();
+    }
+
+    @Override
+// com.google.android.gms.ads.FullScreenContentCallback
+    public final void onAdShowedFullScreenContent() {
+        // The next ad starts loading as soon as this one is on screen, before it is closed.
+        InterstitialManager.interstitialAd = null;
+        Log.d("AdManager1234567", "The ad was shown V1");
+        InterstitialManager.loadInterstitial(this.context);
+    }
+}

@@ -1,0 +1,67 @@
+package ads;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.applovin.exoplayer2.a.j0_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
+import com.kaopiz.kprogresshud.e;
+import com.elnoren.melon.playgrnd.activites.DownloadActivity;
+import com.elnoren.melon.playgrnd.activites.SplashActivity;
+
+import app.ui.GsonFactory;
+import callbacks.DownloadCloseCallback;
+import download.DownloadRewardHolder;
+
+public final class RewardedAdLoadCallback extends RewardedInterstitialAdLoadCallback {
+    public final GsonFactory.RewardListener rewardCallback;
+    public final e progressHud;
+    public final Activity activity;
+
+    /**
+     * All three arguments must be non-null, because the load and full-screen paths use them
+     * without checks.
+     */
+    public RewardedAdLoadCallback(DownloadRewardHolder downloadRewardHolder, e hud, DownloadActivity downloadActivity) {
+        this.rewardCallback = downloadRewardHolder;
+        this.progressHud = hud;
+        this.activity = downloadActivity;
+    }
+
+    @Override
+// com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+        Log.d("adddfailtoload", "onAdFailedToLoad: ");
+        if (this.progressHud.b()) {
+            this.progressHud.a();
+        }
+        // Fall back to the backup interstitial.
+        DownloadRewardHolder downloadReward = (DownloadRewardHolder) this.rewardCallback;
+        DownloadActivity downloadActivity = downloadReward.activity;
+        DownloadCloseCallback downloadCloseCallback = new DownloadCloseCallback(downloadReward);
+        InterstitialAd.load(downloadActivity, SplashActivity.interstitialAdBackupId, new AdRequest.Builder().build(), new InterstitialLoadCallback(downloadActivity, downloadCloseCallback));
+        Bundle bundle = new Bundle();
+        bundle.putString("RewardedAd", "Rewardad_fail");
+        RewardAdState.analytics.a(bundle, "RewardAd");
+        RewardAdState.rewardedAd = null;
+    }
+
+    @Override
+// com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback
+    public final void onAdLoaded(RewardedInterstitialAd ad) {
+        // Kept in RewardAdState so the full-screen callback can clear it afterwards.
+        RewardAdState.rewardedAd = ad;
+        Bundle bundle = new Bundle();
+        bundle.putString("RewardedAd", "Reward_Loaded");
+        RewardAdState.analytics.a(bundle, "RewardAd");
+        // The callback is attached before show() so dismissal and show failures reach it.
+        RewardAdState.rewardedAd.setFullScreenContentCallback(new RewardedFullScreenCallback(this));
+        // j0_2 receives the hud and the same bundle used for the load event.
+        RewardAdState.rewardedAd.show(this.activity, new j0_2(this.progressHud, bundle));
+    }
+}

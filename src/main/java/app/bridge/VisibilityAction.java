@@ -1,0 +1,24 @@
+package app.bridge;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class VisibilityAction extends Lambda implements Function0 {
+
+    public final WebBridge bridge;
+
+    public final BridgeRequest request;
+
+    public VisibilityAction(WebBridge bridge, BridgeRequest request) {
+        super(0);
+        this.bridge = bridge;
+        this.request = request;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.bridge.setVisible(this.request);
+        return Unit.INSTANCE;
+    }
+}

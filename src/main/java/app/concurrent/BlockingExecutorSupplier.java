@@ -1,0 +1,35 @@
+package app.concurrent;
+
+import android.os.Build;
+import android.os.StrictMode;
+
+import androidx.appcompat.widget.r_2;
+
+import com.google.firebase.concurrent.ExecutorsRegistrar;
+
+import compat.PolicyCompat;
+
+import inject.ValueProvider;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class BlockingExecutorSupplier implements ValueProvider {
+    @Override
+    public final Object get() {
+        StrictMode.ThreadPolicy.Builder builder = new StrictMode.ThreadPolicy.Builder().detectNetwork();
+        int sdk = Build.VERSION.SDK_INT;
+        // r_2.i runs only on API 23 and above, and applyApi26 only on API 26 and above. Below API
+        // 23 the policy detects only network access.
+        if (sdk >= 23) {
+            r_2.i(builder);
+            if (sdk >= 26) {
+                PolicyCompat.applyApi26(builder);
+            }
+        }
+        StrictMode.ThreadPolicy policy = builder.penaltyLog().build();
+        // Four threads with priority 10. penaltyLog means violations are logged, never fatal.
+        ExecutorService service = Executors.newFixedThreadPool(4, new NamingThreadFactory("Firebase Background", 10, policy));
+        return new ExecutorPair(service, ExecutorsRegistrar.d.get());
+    }
+}

@@ -1,0 +1,6 @@
+package app.measurement;
+
+/**
+ * Marker interface with no members. Implementing it only tags a type.
+ */
+public interface ExtensionMarker {}

@@ -1,0 +1,79 @@
+package app.ui;
+
+import com.elnoren.melon.playgrnd.activites.SplashActivity;
+
+import ae.a_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedList;
+
+import l8.b_2;
+import l8.i_2;
+import l8.u_2;
+import l8.w_2;
+
+import n8.j_2;
+
+import r8.d_2;
+
+import zd.d0_2;
+
+public final class GsonFactory {
+	public static final int INIT_STATE;
+
+	static {
+		INIT_STATE = 0;
+		// Reading a SplashActivity field makes sure that class is initialised first.
+		String initData = SplashActivity.initData;
+	}
+
+	public static d0_2 MourningTurtle(String str) {
+		j_2 excluderConfig = j_2.h;
+		u_2 e = u_2.DEFAULT;
+		b_2 localFieldNamingPolicy = b_2.IDENTITY;
+		HashMap hashMap = new HashMap();
+		ArrayList arrayList = new ArrayList();
+		ArrayList arrayList2 = new ArrayList();
+		w_2 toNumberPolicy = w_2.DOUBLE;
+		w_2 toNumberPolicy2 = w_2.LAZILY_PARSED_NUMBER;
+		LinkedList linkedList = new LinkedList();
+		int size = arrayList.size() + arrayList2.size();
+		// Capacity is three plus both list sizes. With both lists empty it is 3.
+		int i = 3 + size;
+		ArrayList arrayList3 = new ArrayList(i);
+		arrayList3.addAll(arrayList);
+		// Each list is reversed on its own, and entries from the first list come before those from
+		// the second.
+		Collections.reverse(arrayList3);
+		ArrayList arrayList4 = new ArrayList(arrayList2);
+		Collections.reverse(arrayList4);
+		arrayList3.addAll(arrayList4);
+		boolean z = d_2.a;
+		// Fresh copies go into the constructor, so the locals above no longer affect the built
+		// object.
+		HashMap hashMap2 = new HashMap(hashMap);
+		ArrayList arrayList5 = new ArrayList(arrayList);
+		ArrayList arrayList6 = new ArrayList(arrayList2);
+		ArrayList arrayList7 = new ArrayList(linkedList);
+		i_2 gson = new i_2(excluderConfig, localFieldNamingPolicy, hashMap2, true, true, true, e, arrayList5, arrayList6, arrayList3, toNumberPolicy, toNumberPolicy2, arrayList7);
+		d0_2.a_2 expandBtn = new d0_2.a_2();
+		// The caller's string is passed to the builder unchanged.
+		expandBtn.a(str);
+		a_2 typeFactory = new a_2(gson);
+		expandBtn.c.add(typeFactory);
+		return expandBtn.b();
+	}
+	
+	public interface Callback {
+		void onSuccess();
+		void onFailure();
+	}
+	
+	public interface Marker {
+	}
+	
+	public interface Sentinel {
+	}
+}

@@ -1,0 +1,194 @@
+package app.ui2;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.y;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.elnoren.melon.playgrnd.MainActivity;
+import com.elnoren.melon.playgrnd.R;
+import com.elnoren.melon.playgrnd.dataclasses.TabData;
+import com.elnoren.melon.playgrnd.utils.end;
+
+import app.api.DataLoader;
+import app.mods.ui.ScreenPagerAdapter;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import l8.u_2;
+import l8.w_2;
+
+import n8.j_2;
+
+import zd.b0_2;
+import zd.d0_2;
+import zd.d_2;
+
+import ae.a_2;
+
+public class HomeFragment extends Fragment
+{
+    public static final int FIRST_PAGE = 0;
+    public TabLayout tabLayout;
+    public ViewPager2 viewPager;
+    
+    public DataLoader dataLoader;
+    public LinearLayout progressView;
+    
+    public Button retryButton;
+    
+    
+    /**
+     * Builds the loader and requests the tab list. On success it adds one tab and one page per
+     * entry. On failure it shows the retry button.
+     */
+    public final void loadTabs(  )
+    {
+        String res;
+        
+        try
+        {
+            res = end.de( "111111111101000111010011101001110000111001101110100101111010111111000011110100111010111000010101110110100111011111110011110010011001011110110111001111101011110000111000011011111110010111010001011101100010110100111110100101111" );
+        }
+        catch( Exception e )
+        {
+            e.printStackTrace();
+            res = "";
+        }
+        
+        d0_2.a_2 builder = new d0_2.a_2( );
+        builder.a( res );
+        l8.i_2 gson = new l8.i_2( j_2.h , l8.b_2.IDENTITY , Collections.emptyMap() , true , false , true , u_2.DEFAULT , Collections.emptyList() , Collections.emptyList() , Collections.emptyList() , w_2.DOUBLE , w_2.LAZILY_PARSED_NUMBER , Collections.emptyList() );
+        a_2 factory = new a_2( gson );
+        builder.c.add(factory);
+        this.dataLoader = ( DataLoader ) builder.b().b( );
+        
+        this.dataLoader.request( ).a( new d_2< List< TabData > >( )
+        {
+            @Override
+            public final void b( zd.b_2< List< TabData > > call , b0_2< List< TabData > > response )
+            {
+                List< TabData > res = response.b;
+                // This is assigned even when the body is null. TabDataFragment looks up its page
+                // by index in this list, so it must be set before any page is created.
+                MainActivity.tabs = res;
+                
+                // A null body leaves the progress view showing and shows no retry button.
+                if( res != null )
+                {
+                    // When the fragment is no longer attached, no tabs or pages are built, but the
+                    // progress view is still hidden.
+                    if( getActivity( ) != null )
+                    {
+                        for( TabData data : res )
+                        {
+                            TabLayout tabLayout = HomeFragment.this.tabLayout;
+                            TabLayout.g_2 tab = tabLayout.h();
+                            String title = android.support.v4.media.c_2.e( "" ).append( data.getTitle( ) ).toString( );
+                            if( TextUtils.isEmpty( tab.c ) && !TextUtils.isEmpty( title ) )
+                            {
+                                tab.h.setContentDescription( title );
+                            }
+                            
+                            tab.b = title;
+                            TabLayout.i_2 tabView = tab.h;
+                            if( tabView != null )
+                            {
+                                tabView.e();
+                            }
+                            tabLayout.a( tab , tabLayout.d.isEmpty( ) );
+                            
+                        }
+                        
+                        y fm = requireActivity( ).k( );
+                        androidx.lifecycle.h_2 lifecycle = getLifecycle( );
+                        
+                        ArrayList< Fragment > fragments = new ArrayList<>( );
+                        
+                        // One TabDataFragment per entry. Its index goes in as ARG_PAGE, so page i
+                        // shows res.get(i). Tabs and pages are therefore in the same order.
+                        for(int i = 0; i < res.size( ); ++i){
+                            Bundle bund = new Bundle( );
+                            bund.putInt( "ARG_PAGE" , i );
+                            TabDataFragment frm = new TabDataFragment( );
+                            frm.setArguments( bund );
+                            fragments.add( frm );
+                        }
+                        
+                        ScreenPagerAdapter adapter = new ScreenPagerAdapter( fm , lifecycle , fragments );
+                        
+                        viewPager.setAdapter( adapter );
+                        // Keeps up to three pages alive on each side of the visible one.
+                        viewPager.setOffscreenPageLimit( 3 );
+                        // These two listeners keep the pager and the tabs in step in both
+                        // directions: swiping selects a tab, and tapping a tab moves the pager.
+                        viewPager.b( new TabPageChangeListener( HomeFragment.this ) );
+                        TabLayout tabLayout = HomeFragment.this.tabLayout;
+                        TabSelectedListener listener = new TabSelectedListener( HomeFragment.this );
+                        if( !tabLayout.N.contains( listener ) )
+                        {
+                            tabLayout.N.add( listener );
+                        }
+                    }
+                    
+                    progressView.setVisibility( View.GONE );
+                }
+            }
+            
+            @Override
+            public final void a( zd.b_2< List< TabData > > call , Throwable t )
+            {
+                t.fillInStackTrace();
+                progressView.setVisibility( View.GONE );
+                retryButton.setVisibility( View.VISIBLE );
+                // Retry calls loadTabs again, which builds a new loader and sends a new request.
+                retryButton.setOnClickListener( v -> loadTabs( ) );
+            }
+        } );
+    }
+    
+    
+    @Nullable
+    @Override
+    public final View onCreateView(
+            @NonNull LayoutInflater inflater ,
+            @Nullable ViewGroup container ,
+            @Nullable Bundle savedInstanceState )
+    {
+        return inflater.inflate( R.layout.fragment_home , container , false );
+    }
+    
+    @Override
+    public final void onViewCreated(
+            @NonNull View v ,
+            @Nullable Bundle savedInstanceState )
+    {
+        super.onViewCreated( v , savedInstanceState );
+        
+        // Only set up views and load data when not restored from saved state
+        if( savedInstanceState == null )
+        {
+            tabLayout = v.findViewById( R.id.tablayout );
+            viewPager = v.findViewById( R.id.viewpager );
+            progressView = v.findViewById( R.id.progress );
+            retryButton = v.findViewById( R.id.tryagain );
+            
+            loadTabs( );
+        }
+    }
+    
+    
+    
+}

@@ -1,0 +1,158 @@
+package com.elnoren.melon.playgrnd.dataclasses;
+
+import m8.b_2;
+
+/**
+ * The expiry is a Double here, as in GenreFilter and TimeFilter, unlike the Integer in GameFilter.
+ */
+public class Sort {
+    /**
+     * contextCountryRegionId and contextUniverseId are Object, so this class does not fix their
+     * type.
+     */
+    @b_2("contextCountryRegionId")
+    private Object contextCountryRegionId;
+    @b_2("tokenExpiryInSeconds")
+    private Double tokenExpiryInSeconds;
+    @b_2("contextUniverseId")
+    private Object contextUniverseId;
+    @b_2("name")
+    private String name;
+    /**
+     * numberOfGames and numberOfRows are boxed and null until set; unboxing a null one throws
+     * NullPointerException.
+     */
+    @b_2("numberOfGames")
+    private Integer numberOfGames;
+    /**
+     * The three Boolean flags may each be null, so a plain if on any of them throws when it is
+     * unset.
+     */
+    @b_2("isDefaultSort")
+    private Boolean isDefaultSort;
+    @b_2("token")
+    private String token;
+    @b_2("genreOptionsAvailable")
+    private Boolean genreOptionsAvailable;
+    @b_2("timeOptionsAvailable")
+    private Boolean timeOptionsAvailable;
+    /**
+     * gameSetTypeId and gameSetTargetId are Integer, not Long like the ids in Game.
+     */
+    @b_2("gameSetTypeId")
+    private Integer gameSetTypeId;
+    /**
+     * displayName and name are separate strings; setting one never fills the other.
+     */
+    @b_2("displayName")
+    private String displayName;
+    @b_2("gameSetTargetId")
+    private Integer gameSetTargetId;
+    @b_2("numberOfRows")
+    private Integer numberOfRows;
+
+
+    public Object getContextCountryRegionId() {
+        return contextCountryRegionId;
+    }
+
+    public Double getTokenExpiryInSeconds() {
+        return tokenExpiryInSeconds;
+    }
+
+    public Object getContextUniverseId() {
+        return contextUniverseId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public Integer getNumberOfGames() {
+        return numberOfGames;
+    }
+
+    public Boolean getIsDefaultSort() {
+        return isDefaultSort;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public Boolean getGenreOptionsAvailable() {
+        return genreOptionsAvailable;
+    }
+
+    public Boolean getTimeOptionsAvailable() {
+        return timeOptionsAvailable;
+    }
+
+    public Integer getGameSetTypeId() {
+        return gameSetTypeId;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public Integer getGameSetTargetId() {
+        return gameSetTargetId;
+    }
+
+    public Integer getNumberOfRows() {
+        return numberOfRows;
+    }
+
+    public void setContextCountryRegionId(Object contextCountryRegionId) {
+        this.contextCountryRegionId = contextCountryRegionId;
+    }
+
+    public void setTokenExpiryInSeconds(Double tokenExpiryInSeconds) {
+        this.tokenExpiryInSeconds = tokenExpiryInSeconds;
+    }
+
+    public void setContextUniverseId(Object contextUniverseId) {
+        this.contextUniverseId = contextUniverseId;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setNumberOfGames(Integer numberOfGames) {
+        this.numberOfGames = numberOfGames;
+    }
+
+    public void setIsDefaultSort(Boolean isDefaultSort) {
+        this.isDefaultSort = isDefaultSort;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public void setGenreOptionsAvailable(Boolean genreOptionsAvailable) {
+        this.genreOptionsAvailable = genreOptionsAvailable;
+    }
+
+    public void setTimeOptionsAvailable(Boolean timeOptionsAvailable) {
+        this.timeOptionsAvailable = timeOptionsAvailable;
+    }
+
+    public void setGameSetTypeId(Integer gameSetTypeId) {
+        this.gameSetTypeId = gameSetTypeId;
+    }
+
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
+    }
+
+    public void setGameSetTargetId(Integer gameSetTargetId) {
+        this.gameSetTargetId = gameSetTargetId;
+    }
+
+    public void setNumberOfRows(Integer numberOfRows) {
+        this.numberOfRows = numberOfRows;
+    }
+}
