@@ -38,7 +38,7 @@ public final class ChainedScheduledFuture<V> extends BaseFuture<V> implements Sc
     }
 
     @Override
-    public final int compareTo(Object o) {
+    public final int compareTo(Delayed o) {
         // Any argument that is not a Delayed throws ClassCastException. The comparison follows the
         // delegate's schedule.
         Delayed delayed = (Delayed) o;

@@ -39,12 +39,12 @@ public final class ActionClickListener implements View.OnClickListener
 				// at click time.
 				Context context = (MainActivity)this.target;
 				Intent intent = new Intent(context, SplashPurchaseActivity.class);
-				intent.putExtra("close_url", SplashActivity.closeUrl);
-				intent.putExtra("pur_bg_url", SplashActivity.purchaseBgUrl);
-				intent.putExtra("sp_button_text", SplashActivity.buttonText);
-				intent.putExtra("sp_button_text_small", SplashActivity.buttonTextSmall);
-				intent.putExtra("cancel_txt_data", SplashActivity.cancelText);
-				intent.putExtra("sku", SplashActivity.sku);
+				intent.putExtra("close_url", SplashActivity.splashCloseImage);
+				intent.putExtra("pur_bg_url", SplashActivity.splashBgUrl);
+				intent.putExtra("sp_button_text", SplashActivity.splashButtonText);
+				intent.putExtra("sp_button_text_small", SplashActivity.splashButtonTextSmall);
+				intent.putExtra("cancel_txt_data", SplashActivity.splashCancelText);
+				intent.putExtra("sku", SplashActivity.premiumSku);
 				intent.putExtra("terms_data", SplashActivity.termsData);
 				intent.putExtra("sub_info_data", SplashActivity.subInfoData);
 				intent.putExtra("privacy_data", SplashActivity.privacyData);

@@ -21,15 +21,15 @@ import r8.d_2;
 import zd.d0_2;
 
 public final class GsonFactory {
-	public static final int INIT_STATE;
+	public static final int INITIAL;
 
 	static {
-		INIT_STATE = 0;
+		INITIAL = 0;
 		// Reading a SplashActivity field makes sure that class is initialised first.
-		String initData = SplashActivity.initData;
+		String initData = SplashActivity.lockData;
 	}
 
-	public static d0_2 MourningTurtle(String str) {
+	public static d0_2 createGson(String str) {
 		j_2 excluderConfig = j_2.h;
 		u_2 e = u_2.DEFAULT;
 		b_2 localFieldNamingPolicy = b_2.IDENTITY;
@@ -71,7 +71,7 @@ public final class GsonFactory {
 		void onFailure();
 	}
 	
-	public interface Marker {
+	public interface RewardListener {
 	}
 	
 	public interface Sentinel {

@@ -73,7 +73,7 @@ public class HomeFragment extends Fragment
         l8.i_2 gson = new l8.i_2( j_2.h , l8.b_2.IDENTITY , Collections.emptyMap() , true , false , true , u_2.DEFAULT , Collections.emptyList() , Collections.emptyList() , Collections.emptyList() , w_2.DOUBLE , w_2.LAZILY_PARSED_NUMBER , Collections.emptyList() );
         a_2 factory = new a_2( gson );
         builder.c.add(factory);
-        this.dataLoader = ( DataLoader ) builder.b().b( );
+        this.dataLoader = ( DataLoader ) builder.b().b( DataLoader.class );
         
         this.dataLoader.request( ).a( new d_2< List< TabData > >( )
         {
@@ -115,7 +115,7 @@ public class HomeFragment extends Fragment
                         y fm = requireActivity( ).k( );
                         androidx.lifecycle.h_2 lifecycle = getLifecycle( );
                         
-                        ArrayList< Fragment > fragments = new ArrayList<>( );
+                        ArrayList< TabDataFragment > fragments = new ArrayList<>( );
                         
                         // One TabDataFragment per entry. Its index goes in as ARG_PAGE, so page i
                         // shows res.get(i). Tabs and pages are therefore in the same order.

@@ -37,19 +37,19 @@ public final class InterstitialClickListener implements View.OnClickListener {
         // clicks 3, 6 and 9 are the ones that can show an ad.
         if (interstitialShowCount != 0 && (adapter.clickCount % interstitialShowCount) == 0) {
             if (!adapter.prefs.getBoolean("Purchased", false)) {
-                InterstitialManager.adListener = new u_2(adapter, context, model);
+                InterstitialManager.closeListener = new u_2(adapter, context, model);
                 InterstitialAd interstitialAd = InterstitialManager.interstitialAd;
                 InterstitialAd readyAd;
                 if (interstitialAd == null) {
                     Log.d("AdManager1234567", "The interstitial ad wasn't ready yet V1");
                     // Reload the ad after enough attempts without one being available
-                    if (InterstitialManager.retryCount >= 10) {
-                        InterstitialManager.retryCount = 0;
-                        InterstitialManager.loadAd(context);
+                    if (InterstitialManager.failureCount >= 10) {
+                        InterstitialManager.failureCount = 0;
+                        InterstitialManager.loadInterstitial(context);
                     }
                     // With no ad loaded, the listener's close callback runs at once, and the code
                     // then falls through to openDownload below.
-                    InterstitialManager.adListener.onAdClosed();
+                    InterstitialManager.closeListener.onAdClosed();
                     readyAd = null;
                 } else {
                     interstitialAd.setFullScreenContentCallback(new InterstitialFullScreenCallback(context));

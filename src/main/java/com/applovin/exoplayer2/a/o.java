@@ -30,7 +30,7 @@ import yc.l_2;
  */
 public final class o implements com.applovin.exoplayer2.l.p_2.a_2, com.applovin.exoplayer2.m.m_2.b_2.a_2, c4.b_2.a_2,
         ApplicationClass.IsBillingClientReady, com.applovin.exoplayer2.e.a_2.d_2, b4.o.a_2, z7.a_2.a_3, Continuation,
-        OnCompleteListener, cc.o.b_2 {
+        OnCompleteListener, cc.o.b_2, com.android.billingclient.api.ProductDetailsResponseListener {
 
     public final Object c;
 
@@ -110,6 +110,11 @@ public final class o implements com.applovin.exoplayer2.l.p_2.a_2, com.applovin.
     @Override
     public void isready() {
         ((ApplicationClass) this.c).CheckSubscriptionIsActive();
+    }
+
+    @Override
+    public void onProductDetailsResponse(com.android.billingclient.api.BillingResult result, List products) {
+        ApplicationClass.deliverProductDetails((ApplicationClass.product_detail_return_listner) this.c, result, new ArrayList(products));
     }
 
     @Override

@@ -103,7 +103,7 @@ public final class o0_2 implements com.applovin.exoplayer2.l.p_2.a_2, b4.o.a_2, 
                 ((f8.n_2) this.d).getClass();
                 // getResult(IOException.class) rethrows a task's IOException directly; other
                 // failures arrive wrapped in a runtime exception.
-                Bundle bundle = (Bundle) task.getResult(IOException.class);
+                Bundle bundle = (Bundle) ((Task<?>) task).getResult(IOException.class);
                 if (bundle == null) {
                     throw new IOException("SERVICE_NOT_AVAILABLE");
                 }

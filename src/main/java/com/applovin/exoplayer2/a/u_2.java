@@ -35,6 +35,6 @@ public final class u_2 implements com.applovin.exoplayer2.l.p_2.a_2, Interstitia
 
     @Override
     public final void isready() {
-        ApplicationClass.fetchProductDetails((ApplicationClass) this.c, (String) this.d, (ApplicationClass.product_detail_return_listner) this.e);
+        ApplicationClass.requestProductDetails((ApplicationClass) this.c, (String) this.d, (ApplicationClass.product_detail_return_listner) this.e);
     }
 }

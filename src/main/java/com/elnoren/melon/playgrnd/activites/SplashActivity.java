@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.elnoren.melon.playgrnd.MainActivity;
 import com.elnoren.melon.playgrnd.R;
@@ -24,6 +25,7 @@ import com.elnoren.melon.playgrnd.utils.AdsAllDataModel;
 import com.elnoren.melon.playgrnd.utils.ApplicationClass;
 import com.elnoren.melon.playgrnd.utils.end;
 
+import ads.AdsInitListener;
 import api.ApiService;
 
 import callbacks.RetryClickListener;
@@ -146,7 +148,7 @@ public class SplashActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         // The base address for the API comes from end.de just above.
-        ApiService apiEndPoint = (ApiService) GsonFactory.createGson(str).b();
+        ApiService apiEndPoint = (ApiService) GsonFactory.createGson(str).b(ApiService.class);
         zd.b_2<List<AdsAllDataModel>> call = apiEndPoint.getAdsData("com.elnoren.melon.playgrnd",
                 String.valueOf(2),
                 echo);
@@ -199,6 +201,9 @@ public class SplashActivity extends AppCompatActivity {
 
                 String adBanner = response.b.get(0).getAd_b();
                 String adBannerBackup = response.b.get(0).getAd_b_bf();
+                // The ads SDK starts once the ids above are known; its listener loads the first
+                // interstitial.
+                MobileAds.initialize(SplashActivity.this, new AdsInitListener(SplashActivity.this));
 
 
                 // Only the spinner is hidden; the screen stays until an ad or the next screen
@@ -258,7 +263,7 @@ public class SplashActivity extends AppCompatActivity {
             public void a(zd.b_2<List<AdsAllDataModel>> call, Throwable t) {
                 loadingLayout.setVisibility(View.GONE);
                 errorLayout.setVisibility(View.VISIBLE);
-                retryButton.setOnClickListener(new RetryClickListener(this));
+                retryButton.setOnClickListener(new RetryClickListener(SplashActivity.this));
                 Log.d("SplashActivity123", "oncreat_failer" + t.getMessage());
             }
         });

@@ -18,7 +18,7 @@ import com.elnoren.melon.playgrnd.utils.ApplicationClass;
 
 import callbacks.CloseClickListener;
 import callbacks.PurchaseClickListener;
-import callbacks.PurchaseProductsCallback;
+import splashpurchase.SplashProductsCallback;
 import callbacks.ScreenClickListener;
 
 import app.ui.ActionClickListener;
@@ -106,7 +106,7 @@ public class SplashPurchaseActivity extends AppCompatActivity {
         infoText.setText(termsData);
         // Looks up the product for the sku received from the splash; the callback gets the same
         // sku and divider.
-        new ApplicationClass().getInstance().getPurchaseProducts(SplashPurchaseActivity.this,sku,new PurchaseProductsCallback(this, divider, sku));
+        new ApplicationClass().getInstance().getPurchaseProducts(SplashPurchaseActivity.this,sku,new SplashProductsCallback(this, divider, sku));
 
     }
 

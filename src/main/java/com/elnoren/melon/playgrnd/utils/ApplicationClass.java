@@ -55,7 +55,7 @@ import com.elnoren.melon.playgrnd.activites.SplashActivity;
 import com.elnoren.melon.playgrnd.activites.SplashPurchaseActivity;
 import com.onesignal.h3_2;
 
-import callbacks.PurchaseCallbacks;
+import app.ui.GsonFactory;
 
 import splashpurchase.ShowProductsTask;
 import splashpurchase.SplashProductsCallback;
@@ -100,7 +100,7 @@ public class ApplicationClass extends Application implements Application.Activit
      */
     public Bundle bundle;
     public com.google.firebase.analytics.FirebaseAnalytics firebaseAnalytics;
-    public PurchaseCallbacks.Callback purchsedusercallback;
+    public GsonFactory.Callback purchsedusercallback;
     public String onesignalid;
     /**
      * Replaced with a new list on every loadProductDetails call.
@@ -673,7 +673,7 @@ public class ApplicationClass extends Application implements Application.Activit
         clientImpl.i(productType, responseListener);
     }
 
-    public void OpenBillingDialog(Activity activity, ProductDetails productDetails, PurchaseCallbacks.Callback purchsedusercallback) {
+    public void OpenBillingDialog(Activity activity, ProductDetails productDetails, GsonFactory.Callback purchsedusercallback) {
         try {
             this.purchsedusercallback = purchsedusercallback;
             // Always uses the first offer of productDetails.h. Any exception, such as no offers,
@@ -798,7 +798,7 @@ public class ApplicationClass extends Application implements Application.Activit
      */
     private void finishPurchase(SharedPreferences preferences, String sku, Purchase purchase, BillingResult billingResult) {
         int responseCode = billingResult.a;
-        PurchaseCallbacks.Callback callback;
+        GsonFactory.Callback callback;
         if (responseCode == 0) {
             preferences.edit().putBoolean("Purchased", true).apply();
             bundle.putString("OpenApp_Ack_Sub_success", "OpenApp_Ack_Sub_success" + sku);
@@ -923,7 +923,7 @@ public class ApplicationClass extends Application implements Application.Activit
      * the first purchase passes the a() and signature checks, onSuccess otherwise, including an
      * empty list. callback must not be null.
      */
-    public void CheckSubscriptionIsActive(PurchaseCallbacks.Callback callback) {
+    public void CheckSubscriptionIsActive(GsonFactory.Callback callback) {
         BillingClient client = this.billingClient;
 
         QueryPurchasesParams queryParams = new QueryPurchasesParams();
@@ -962,7 +962,7 @@ public class ApplicationClass extends Application implements Application.Activit
      * Only the first product returned for productId is offered. An empty result shows a toast
      * instead.
      */
-    public void StartSubscriptionPurchase(Activity activity, PurchaseCallbacks.Callback callback, String productId) {
+    public void StartSubscriptionPurchase(Activity activity, GsonFactory.Callback callback, String productId) {
         bundle.putString("OpenApp_Start_Sub", "OpenApp_Start_Sub" + productId);
         firebaseAnalytics.a(bundle, "OpenApp_Start_Sub");
         getProductDetails(productId, splashProduct -> {
@@ -996,7 +996,7 @@ public class ApplicationClass extends Application implements Application.Activit
      * sentinel must be a SplashProductsCallback, or the cast throws. Results are shown on that
      * activity's UI thread.
      */
-    public void getPurchaseProducts(Activity activity, String skuid, PurchaseCallbacks.Sentinel sentinel) {
+    public void getPurchaseProducts(Activity activity, String skuid, GsonFactory.Sentinel sentinel) {
 
         bundle.putString("OpenApp_Start_Sub", "OpenApp_Start_Sub" + skuid);
         firebaseAnalytics.a(bundle, "OpenApp_Start_Sub");
