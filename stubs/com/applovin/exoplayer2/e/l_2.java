@@ -1,0 +1,12 @@
+/** Stand-in for the media library's extractors factory. */
+package com.applovin.exoplayer2.e;
+
+import android.net.Uri;
+
+import java.util.Map;
+
+public interface l_2 {
+    h_2[] a_8(Uri uri, Map map);
+
+    h_2[] createExtractors();
+}

@@ -1,0 +1,6 @@
+/** Stand-in for a UI-schema class: the default its validator reads. */
+package dc;
+
+public final class g_2 {
+    public static final tb.b_2<Integer> e_3 = new tb.b_2<>();
+}

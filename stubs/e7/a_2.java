@@ -1,0 +1,5 @@
+/** Stand-in for a crash reporter's native component (plain). */
+package e7;
+
+public interface a_2 {
+}

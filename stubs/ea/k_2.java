@@ -1,0 +1,19 @@
+/** Stand-in for a variable subscription: closing it removes the listener from its list. */
+package ea;
+
+import java.util.List;
+
+public final class k_2 implements w9.d_2 {
+    private final List list;
+    private final zc.l_2 listener;
+
+    public k_2(List list, zc.l_2 listener, int kind) {
+        this.list = list;
+        this.listener = listener;
+    }
+
+    @Override
+    public void close() {
+        list.remove(listener);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for a crash reporter's report sender (plain). */
+package h7;
+
+public class j0_2 {
+}
