@@ -1,0 +1,4 @@
+package app.measurement;
+
+/** Where a message schema writes a message's bytes. */
+public interface CodedOutput {}

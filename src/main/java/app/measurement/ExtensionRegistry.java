@@ -1,0 +1,4 @@
+package app.measurement;
+
+/** The extensions known while a message is parsed. */
+public interface ExtensionRegistry {}

@@ -1,0 +1,5 @@
+package components;
+
+/** The component container handed to each InstanceFactory. */
+public interface Container {
+}
