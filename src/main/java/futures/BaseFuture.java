@@ -12,6 +12,7 @@ import java.util.concurrent.TimeoutException;
  */
 public abstract class BaseFuture<V> implements Future<V> {
     public static final AtomicHelper ATOMIC_HELPER = new AtomicHelper();
+    private static final Object NULL = new Object();
 
     protected volatile Object value;
 
@@ -24,6 +25,15 @@ public abstract class BaseFuture<V> implements Future<V> {
             future.notifyAll();
         }
         future.cancelTask();
+    }
+
+    /** Sets the result unless the future is done already. */
+    protected final boolean set(V result) {
+        if (!ATOMIC_HELPER.casValue(this, null, result == null ? NULL : result)) {
+            return false;
+        }
+        complete(this);
+        return true;
     }
 
     @Override
@@ -73,6 +83,9 @@ public abstract class BaseFuture<V> implements Future<V> {
     @SuppressWarnings("unchecked")
     private V result() throws ExecutionException {
         Object v = value;
+        if (v == NULL) {
+            return null;
+        }
         if (v instanceof Cancellation) {
             throw new CancellationException();
         }

@@ -17,6 +17,10 @@ public final class ChainedScheduledFuture<V> extends BaseFuture<V> implements Sc
         // The scheduler runs inside the constructor. The work may therefore start, or even fail,
         // before delegate is assigned.
         this.delegate = scheduler.schedule(new ChainedScheduledFuture.Completer<V>() {
+            public final void set(V result) {
+                ChainedScheduledFuture.this.set(result);
+            }
+
             public final void fail(Exception exception) {
                 ChainedScheduledFuture future = ChainedScheduledFuture.this;
                 Object failure = new BaseFuture.Failure(exception);
@@ -55,6 +59,8 @@ public final class ChainedScheduledFuture<V> extends BaseFuture<V> implements Sc
     }
 
     public interface Completer<T> {
+        void set(T value);
+
         void fail(Exception exception);
     }
 }

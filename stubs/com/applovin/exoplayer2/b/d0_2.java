@@ -1,4 +1,4 @@
-/** Stand-in for a scheduler lambda: calls the callable and reports its failure to the completer. */
+/** Stand-in for a scheduler lambda: calls the callable and hands its result or failure to the completer. */
 package com.applovin.exoplayer2.b;
 
 import app.concurrent.ChainedScheduledFuture;
@@ -17,7 +17,9 @@ public final class d0_2 implements Callable {
     @Override
     public Object call() throws Exception {
         try {
-            return ((Callable) b).call();
+            Object result = ((Callable) b).call();
+            ((ChainedScheduledFuture.Completer) c).set(result);
+            return result;
         } catch (Exception e) {
             ((ChainedScheduledFuture.Completer) c).fail(e);
             throw e;

@@ -1,6 +1,7 @@
-/** Stand-in for a scheduler lambda: on the scheduler thread, hands the task to the worker executor. */
+/** Stand-in for a scheduler lambda: on the scheduler thread, hands the one-time task to the worker executor; success sets the completer's result. */
 package com.applovin.exoplayer2.d;
 
+import app.concurrent.ChainedScheduledFuture;
 import app.concurrent.ExecutorPair;
 
 import com.applovin.exoplayer2.b.g0_2;
@@ -20,6 +21,10 @@ public final class e0_2 implements Runnable {
 
     @Override
     public void run() {
-        ((ExecutorPair) a).executor.execute(new g0_2(d, b, c));
+        Runnable task = new g0_2(d, b, c);
+        ((ExecutorPair) a).executor.execute(() -> {
+            task.run();
+            ((ChainedScheduledFuture.Completer) c).set(null);
+        });
     }
 }
