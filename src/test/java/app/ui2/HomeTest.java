@@ -1,0 +1,53 @@
+package app.ui2;
+
+import static org.junit.Assert.*;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.viewpager2.widget.ViewPager2;
+import com.elnoren.melon.playgrnd.*;
+import com.google.android.material.tabs.TabLayout;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import server.ApiServer;
+
+/** Home: one tab and one page per served category. */
+public class HomeTest extends AfterSplash {
+    private String titles(int page) {
+        View v = ((ViewPager2) main.findViewById(R.id.viewpager)).getChildAt(page);
+        return find(v, R.id.title).stream().map(t -> ((TextView) t).getText()).toList().toString();
+    }
+
+    @Test
+    public void categoriesBecomeTabsAndPagesInOrder() throws Exception {
+        TabLayout tabs = main.findViewById(R.id.tablayout);
+        assertEquals("[Vehicles, Weapons, Characters]", tabs.d.stream().map(t -> t.b).toList().toString());
+        assertEquals("[Red Car, Blue Truck, Green Tractor]", titles(0));
+        assertEquals("[Yellow Cannon, Rocket Pack, Gray Sword]", titles(1));
+        assertEquals("[Purple Robot, Orange Ninja]", titles(2));
+    }
+
+    @Test
+    public void tabSelectionAndPageChangeFollowEachOther() throws Exception {
+        TabLayout tabs = main.findViewById(R.id.tablayout);
+        ViewPager2 pager = main.findViewById(R.id.viewpager);
+        tabs.g(2).h.performClick();
+        assertEquals(View.VISIBLE, pager.getChildAt(2).getVisibility());
+        pager.setCurrentItem(1);
+        assertTrue(tabs.g(1).h.isSelected());
+        assertFalse(tabs.g(2).h.isSelected());
+    }
+
+    @Test
+    public void failedRequestShowsRetryWhichLoadsAgain() throws Exception {
+        ApiServer gone = ApiServer.start(0);
+        gone.stop();
+        System.setProperty("api.base.url", "http://127.0.0.1:" + gone.port() + "/");
+        main = Robolectric.setupActivity(MainActivity.class);
+        View retry = main.findViewById(R.id.tryagain);
+        await(() -> retry.getVisibility() == View.VISIBLE);
+        System.setProperty("api.base.url", "http://127.0.0.1:" + server.port() + "/");
+        retry.performClick();
+        await(() -> ((TabLayout) main.findViewById(R.id.tablayout)).d.size() == 3);
+    }
+}
