@@ -19,7 +19,7 @@ public class HomeTest extends AfterSplash {
     }
 
     @Test
-    public void categoriesBecomeTabsAndPagesInOrder() throws Exception {
+    public void categoriesBecomeTabsAndPagesInOrder() {
         TabLayout tabs = main.findViewById(R.id.tablayout);
         assertEquals("[Vehicles, Weapons, Characters]", tabs.d.stream().map(t -> t.b).toList().toString());
         assertEquals("[Red Car, Blue Truck, Green Tractor]", titles(0));
@@ -28,7 +28,7 @@ public class HomeTest extends AfterSplash {
     }
 
     @Test
-    public void tabSelectionAndPageChangeFollowEachOther() throws Exception {
+    public void tabSelectionAndPageChangeFollowEachOther() {
         TabLayout tabs = main.findViewById(R.id.tablayout);
         ViewPager2 pager = main.findViewById(R.id.viewpager);
         tabs.g(2).h.performClick();

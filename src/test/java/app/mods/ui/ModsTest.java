@@ -37,17 +37,18 @@ public class ModsTest extends AfterSplash {
             assertTrue(((BitmapDrawable) image.getDrawable()).getBitmap()
                     .sameAs(BitmapFactory.decodeStream(Files.newInputStream(Path.of("stubs/data/images/" + file + ".png")))));
         }
-        // A preview the server lacks shows the error drawable.
-        ModModel missing = new Gson().fromJson("{title: 'X', preview: '" + System.getProperty("api.base.url") + "none.png'}", ModModel.class);
+        // No placeholder; a preview the server lacks shows the error drawable.
+        String missing = "{title: 'X', preview: '" + System.getProperty("api.base.url") + "none.png'}";
         RecyclerView grid = new RecyclerView(main, null);
         grid.setLayoutManager(new GridLayoutManager());
-        grid.setAdapter(new ModAdapter(List.of(missing), main));
+        grid.setAdapter(new ModAdapter(List.of(new Gson().fromJson(missing, ModModel.class)), main));
         ImageView image = (ImageView) find(grid, R.id.img).get(0);
+        assertNull(image.getDrawable());
         await(() -> image.getDrawable() != null);
         assertEquals(R.drawable.subaru, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 
-    /** Clicks the first mod (a second after the last click if later); the title of the download page opened, or null. */
+    /** Clicks the first mod, a second after the last click if later; the opened download page's title, or null. */
     private String click(boolean later) {
         if (later) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ((View) main.findViewById(R.id.title).getParent()).performClick();
