@@ -30,8 +30,14 @@ public abstract class FullScreenAd {
         callback = fullScreenCallback;
     }
 
-    /** Shows the ad as a dialog; closing it reports dismissal. */
+    /** Shows the ad as a dialog; closing it reports dismissal. On a finishing activity the show fails. */
     public void show(Activity activity) {
+        if (activity.isFinishing()) {
+            if (callback != null) {
+                callback.onAdFailedToShowFullScreenContent(new AdError("Activity is finishing"));
+            }
+            return;
+        }
         Dialog dialog = new Dialog(activity);
         TextView text = new TextView(activity);
         text.setText("Ad");

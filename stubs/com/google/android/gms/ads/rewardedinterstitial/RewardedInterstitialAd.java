@@ -20,6 +20,6 @@ public final class RewardedInterstitialAd extends FullScreenAd {
 
     public void show(Activity activity, OnUserEarnedRewardListener listener) {
         show(activity);
-        listener.onUserEarnedReward(new RewardItem(1, "reward"));
+        if (!activity.isFinishing()) listener.onUserEarnedReward(new RewardItem(1, "reward"));
     }
 }
