@@ -1,0 +1,77 @@
+package ads;
+
+import static com.elnoren.melon.playgrnd.activites.SplashActivity.*;
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+
+import com.elnoren.melon.playgrnd.activites.SplashActivity;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import org.junit.*;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.ServerTest;
+
+/** The shared interstitial: loaded once the ads SDK starts, with backup and reload rules. */
+public class InterstitialManagerTest extends ServerTest {
+    private int closed;
+
+    @Before
+    public void setUp() {
+        interstitialAdId = interstitialAdBackupId = null;
+        InterstitialManager.interstitialAd = null;
+        InterstitialManager.failureCount = 0;
+        InterstitialManager.closeListener = () -> closed++;
+    }
+
+    private static InterstitialAd ad() {
+        return InterstitialManager.interstitialAd;
+    }
+
+    @Test
+    public void splashConfigStartsAdsAndLoadsInterstitial() throws Exception {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        await(() -> ad() != null);
+        assertEquals("test-interstitial", ad().adUnitId);
+    }
+
+    @Test
+    public void backupAfterFailedPrimaryAndReloadAfterShow() throws Exception {
+        Activity a = Robolectric.buildActivity(Activity.class).setup().get();
+        interstitialAdId = "";
+        interstitialAdBackupId = "bf";
+        InterstitialManager.loadInterstitial(a);
+        await(() -> ad() != null);
+        assertEquals("bf", ad().adUnitId);
+        assertEquals(1, InterstitialManager.failureCount);
+
+        interstitialAdId = "main";
+        ad().show(a);
+        assertNull(ad());
+        await(() -> ad() != null);
+        assertEquals("main", ad().adUnitId);
+        InterstitialAd next = ad();
+        ShadowDialog.getLatestDialog().dismiss();
+        await(() -> closed == 1 && ad() != next);
+
+        // A failed show releases the caller and loads nothing; both ids failing leaves no ad.
+        interstitialAdId = interstitialAdBackupId = "";
+        a.finish();
+        ad().show(a);
+        assertEquals(2, closed);
+        InterstitialManager.loadInterstitial(a);
+        idle();
+        assertNull(ad());
+        assertEquals(3, InterstitialManager.failureCount);
+    }
+
+    @Test
+    public void constructorRefreshesIdsFromConfig() throws Exception {
+        new InterstitialManager();
+        await(() -> interstitialAdBackupId != null);
+        assertEquals("test-interstitial", interstitialAdId);
+        assertEquals("test-interstitial-backup", interstitialAdBackupId);
+    }
+}

@@ -1,0 +1,50 @@
+package server;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Base of the Robolectric tests run against the local API server (api.base.url points at it). */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ServerTest {
+    protected ApiServer server;
+    protected String base;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start(0);
+        base = "http://127.0.0.1:" + server.port() + "/";
+        System.setProperty("api.base.url", base);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        // The process lifecycle outlives this test's Application, which registered itself there.
+        ProcessLifecycleOwner.k.h.removeObserver((LifecycleObserver) RuntimeEnvironment.getApplication());
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void await(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
