@@ -5,16 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.lifecycle.LifecycleObserver;
-import androidx.lifecycle.ProcessLifecycleOwner;
-
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Base of the Robolectric tests run against the local API server (api.base.url points at it). */
 @RunWith(RobolectricTestRunner.class)
@@ -32,8 +28,6 @@ public abstract class ServerTest {
     @After
     public void stopServer() {
         server.stop();
-        // The process lifecycle outlives this test's Application, which registered itself there.
-        ProcessLifecycleOwner.k.h.removeObserver((LifecycleObserver) RuntimeEnvironment.getApplication());
     }
 
     protected static void idle() {

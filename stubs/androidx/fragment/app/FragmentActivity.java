@@ -17,7 +17,7 @@ public class FragmentActivity extends Activity {
     @Override
     protected void onStart() {
         super.onStart();
-        ProcessLifecycleOwner.k.activityStarted();
+        ProcessLifecycleOwner.k.activityStarted(this);
     }
 
     @Override

@@ -39,9 +39,9 @@ public class SplashScreensTest {
     public void setUp() throws Exception {
         served = Files.readString(CONFIG);
         startServer();
-        ApplicationClassTest.freshProcess(RuntimeEnvironment.getApplication());
         BillingClientImpl.clearStore();
         SplashActivity.adShownFlag = 0;
+        SplashActivity.recentAppOpenAdId = null;
         prefs = RuntimeEnvironment.getApplication().getSharedPreferences("Mods", 0);
         until(() -> prefs.contains("Purchased"));
     }

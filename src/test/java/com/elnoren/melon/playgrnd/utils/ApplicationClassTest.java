@@ -9,8 +9,6 @@ import android.os.Looper;
 import android.util.Base64;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.ProcessLifecycleOwner;
-import androidx.lifecycle.h_2;
 
 import com.android.billingclient.api.*;
 import com.elnoren.melon.playgrnd.activites.SplashActivity;
@@ -44,7 +42,6 @@ public class ApplicationClassTest {
     public void setUp() throws Exception {
         if (keys == null) keys = KeyPairGenerator.getInstance("RSA").generateKeyPair();
         app = (ApplicationClass) RuntimeEnvironment.getApplication();
-        freshProcess(app);
         BillingClientImpl.clearStore();
         SplashActivity.premiumConsoleKey = Base64.encodeToString(keys.getPublic().getEncoded(), 0);
         client = (BillingClientImpl) field(ApplicationClass.class, "billingClient").get(app);
@@ -56,13 +53,6 @@ public class ApplicationClassTest {
         Field f = type.getDeclaredField(name);
         f.setAccessible(true);
         return f;
-    }
-
-    /** Robolectric keeps the process lifecycle's statics: forget earlier tests' activities and apps. */
-    public static void freshProcess(Object app) throws Exception {
-        field(ProcessLifecycleOwner.class, "started").setInt(ProcessLifecycleOwner.k, 0);
-        field(ProcessLifecycleOwner.class, "resumed").setBoolean(ProcessLifecycleOwner.k, false);
-        ((List<?>) field(h_2.class, "observers").get(ProcessLifecycleOwner.k.h)).removeIf(o -> o != app);
     }
 
     static void idle() {
