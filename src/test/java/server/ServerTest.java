@@ -34,11 +34,12 @@ public abstract class ServerTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Idles the main looper until done (asked once a round), failing after 10 s. */
     protected static void await(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        for (int i = 0; !done.getAsBoolean(); i++) {
+            assertTrue("timed out", i < 500);
             Thread.sleep(20);
             idle();
         }
-        assertTrue(done.getAsBoolean());
     }
 }

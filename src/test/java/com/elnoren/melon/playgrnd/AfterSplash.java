@@ -1,31 +1,23 @@
 package com.elnoren.melon.playgrnd;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.*;
 import ads.InterstitialManager;
 import com.elnoren.melon.playgrnd.activites.SplashActivity;
 import java.util.*;
-import java.util.function.BooleanSupplier;
 import org.junit.*;
-import org.junit.runner.RunWith;
 import org.robolectric.*;
-import server.ApiServer;
+import server.ServerTest;
 
 /** Base of the main-screen tests: the splash has read the served config, then the main screen loaded its mods. */
-@RunWith(RobolectricTestRunner.class)
-public abstract class AfterSplash {
-    protected ApiServer server;
+public abstract class AfterSplash extends ServerTest {
     protected MainActivity main;
     protected Intent splashNext;
 
     @Before
     public void runSplash() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty("api.base.url", "http://127.0.0.1:" + server.port() + "/");
         MainActivity.tabs = null;
         InterstitialManager.interstitialAd = null;
         InterstitialManager.failureCount = 0;
@@ -33,20 +25,6 @@ public abstract class AfterSplash {
         await(() -> (splashNext = shadowOf(splash).getNextStartedActivity()) != null);
         main = Robolectric.setupActivity(MainActivity.class);
         await(() -> main.findViewById(R.id.title) != null && InterstitialManager.interstitialAd != null);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    /** Idles the main looper until done, failing after 10 s. */
-    public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; !done.getAsBoolean(); i++) {
-            assertTrue(i < 500);
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     /** The views with this id under v, in order. */

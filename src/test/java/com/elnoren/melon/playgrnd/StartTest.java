@@ -1,14 +1,12 @@
 package com.elnoren.melon.playgrnd;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,16 +16,12 @@ import com.elnoren.melon.playgrnd.activites.SplashPurchaseActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import server.ApiServer;
+import server.ServerTest;
 
 /**
  * The start, as the host runs it: the launcher activity of the manifest, under the Application
@@ -35,35 +29,8 @@ import server.ApiServer;
  * prints that screen's texts and writes it to target/start-screen.png.
  * Also the README's start command: mvn -B test -Dtest=StartTest
  */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StartTest {
-    private ApiServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty("api.base.url", "http://127.0.0.1:" + server.port() + "/");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    /** Idles the main looper until the activity has started another one, or fails after 10 s. */
-    static Intent awaitNextActivity(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) {
-                return next;
-            }
-            Thread.sleep(20);
-        }
-        return null;
-    }
-
+public class StartTest extends ServerTest {
     @Test
     public void launcherFetchesConfigAndOpensTheSelectedScreen() throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
@@ -71,16 +38,16 @@ public class StartTest {
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity splash = Robolectric.buildActivity(launcher, launch).setup().get();
 
-        Intent next = awaitNextActivity(splash);
-        assertNotNull("the splash opened no screen", next);
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
         // The served config turns the paywall on, and the unpaid store leaves the user a non-buyer.
-        assertEquals(SplashPurchaseActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("premium_monthly", next.getStringExtra("sku"));
+        assertEquals(SplashPurchaseActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals("premium_monthly", next[0].getStringExtra("sku"));
 
-        Activity screen = Robolectric.buildActivity(SplashPurchaseActivity.class, next).setup().get();
-        for (int i = 0; i < 25; i++) {
+        Activity screen = Robolectric.buildActivity(SplashPurchaseActivity.class, next[0]).setup().get();
+        for (int i = 0; i < 25; i++) { // lets the images load
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
         }
         View root = screen.getWindow().getDecorView();
         StringBuilder texts = new StringBuilder();
