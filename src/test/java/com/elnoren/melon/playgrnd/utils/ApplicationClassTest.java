@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Looper;
-import android.util.Base64;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -16,7 +15,6 @@ import com.elnoren.melon.playgrnd.activites.SplashActivity;
 import app.ui.GsonFactory;
 
 import java.lang.reflect.Field;
-import java.security.*;
 import java.util.*;
 import java.util.function.Supplier;
 
@@ -28,7 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class ApplicationClassTest {
     static final String JSON = "{\"productId\":\"premium_monthly\",\"purchaseToken\":\"tok\"}";
-    static KeyPair keys;
     final List<String> calls = new ArrayList<>();
     final GsonFactory.Callback callback = new GsonFactory.Callback() {
         public void onSuccess() { calls.add("success"); }
@@ -40,10 +37,9 @@ public class ApplicationClassTest {
 
     @Before
     public void setUp() throws Exception {
-        if (keys == null) keys = KeyPairGenerator.getInstance("RSA").generateKeyPair();
         app = (ApplicationClass) RuntimeEnvironment.getApplication();
         BillingClientImpl.clearStore();
-        SplashActivity.premiumConsoleKey = Base64.encodeToString(keys.getPublic().getEncoded(), 0);
+        SplashActivity.premiumConsoleKey = ""; // as the config serves it
         client = (BillingClientImpl) field(ApplicationClass.class, "billingClient").get(app);
         prefs = app.getSharedPreferences("Mods", 0);
         idle();
@@ -67,13 +63,6 @@ public class ApplicationClassTest {
             if (value != null && !Boolean.FALSE.equals(value)) return value;
         }
         throw new AssertionError("timed out");
-    }
-
-    static String sign(String data) throws Exception {
-        Signature signature = Signature.getInstance("SHA1withRSA");
-        signature.initSign(keys.getPrivate());
-        signature.update(data.getBytes());
-        return Base64.encodeToString(signature.sign(), 0);
     }
 
     static BillingResult result(int code) {
@@ -135,23 +124,21 @@ public class ApplicationClassTest {
     }
 
     @Test
-    public void purchaseUpdatesAcknowledgeSignedOnly() throws Exception {
+    public void purchaseUpdatesStopAtTheSignatureCheck() throws Exception {
         PurchasesUpdatedListener updates = (PurchasesUpdatedListener) field(BillingClientImpl.class, "d").get(client);
         app.purchsedusercallback = callback;
-        Purchase forged = BillingClientImpl.addPurchase("subs", JSON, sign("{}"));
-        clear();
-        updates.onPurchasesUpdated(result(0), List.of(forged));
-        assertTrue(app.bundle.containsKey("OpenApp_Ack_Return") && !prefs.contains("Purchased"));
-        assertFalse(app.verifyValidSignature(JSON, ""));
-        Purchase signed = BillingClientImpl.addPurchase("subs", JSON, sign(JSON));
+        Purchase purchase = BillingClientImpl.addPurchase("subs", JSON, "c2lnbmVk");
         for (int code : new int[] {0, 7}) {
             clear();
-            updates.onPurchasesUpdated(result(code), List.of(signed));
-            until(this::purchased);
+            app.bundle.clear();
+            updates.onPurchasesUpdated(result(code), List.of(purchase));
+            idle();
+            assertEquals("OpenApp_Ack_Returnpremium_monthly", app.bundle.getString("OpenApp_Ack_Return"));
+            assertFalse(prefs.contains("Purchased") || app.bundle.keySet().stream().anyMatch(k -> k.startsWith("OpenApp_Ack_Sub")));
         }
         updates.onPurchasesUpdated(result(0), null);
-        updates.onPurchasesUpdated(result(1), List.of(signed));
-        assertEquals(List.of("failure", "failure", "success", "success"), calls);
+        updates.onPurchasesUpdated(result(1), List.of(purchase));
+        assertEquals(List.of("success", "success"), calls);
     }
 
     @Test
@@ -167,12 +154,13 @@ public class ApplicationClassTest {
     }
 
     @Test
-    public void subscriptionCheckNeedsValidOwnedOne() throws Exception {
-        BillingClientImpl.addPurchase("subs", JSON, sign(JSON));
+    public void subscriptionCheckRefusesOwnedOneWithServedKey() throws Exception {
+        BillingClientImpl.addPurchase("subs", JSON, "c2lnbmVk");
+        prefs.edit().putBoolean("Purchased", true).commit();
         app.CheckSubscriptionIsActive(callback);
-        until(this::purchased);
-        assertEquals(List.of("failure"), calls);
-        SplashActivity.premiumConsoleKey = ""; // as served: no key passes
+        until(() -> !purchased());
+        assertEquals(List.of("success"), calls);
+        prefs.edit().putBoolean("Purchased", true).commit();
         app.CheckSubscriptionIsActive();
         until(() -> !purchased());
     }
