@@ -144,6 +144,7 @@ public class HomeFragment extends Fragment
                     }
                     
                     progressView.setVisibility( View.GONE );
+                    retryButton.setVisibility( View.GONE );
                 }
             }
             

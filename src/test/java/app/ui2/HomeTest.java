@@ -49,5 +49,6 @@ public class HomeTest extends AfterSplash {
         System.setProperty("api.base.url", "http://127.0.0.1:" + server.port() + "/");
         retry.performClick();
         await(() -> ((TabLayout) main.findViewById(R.id.tablayout)).d.size() == 3);
+        assertEquals(View.GONE, retry.getVisibility());
     }
 }
