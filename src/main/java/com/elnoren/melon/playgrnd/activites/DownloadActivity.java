@@ -178,7 +178,7 @@ public class DownloadActivity extends AppCompatActivity {
         progressDialog.setIndeterminate(false);
         progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         // The dialog cannot be dismissed by the user; only the polling thread closes it, after a
-        // failed or successful status.
+        // failed or successful status or once the download is gone.
         progressDialog.setCancelable(false);
         progressDialog.show();
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(vurl));
@@ -189,8 +189,8 @@ public class DownloadActivity extends AppCompatActivity {
         DownloadManager downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
         final long downloadId = downloadManager.enqueue(request);
 
-        // Polls the download by id without pausing until it reaches FAILED or SUCCESSFUL; PAUSED
-        // and PENDING just loop again.
+        // Polls the download by id without pausing until it reaches FAILED or SUCCESSFUL, or its
+        // row is gone (cancelled from the notification); PAUSED and PENDING just loop again.
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -211,9 +211,9 @@ public class DownloadActivity extends AppCompatActivity {
                                 break;
                             case DownloadManager.STATUS_RUNNING: {
                                 final long total = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
-                                // The total size is -1 until the server reports it, so progress is
-                                // set only once a size is known.
-                                if (total >= 0) {
+                                // The total size is -1 until the server reports it (0 for an empty
+                                // file), so progress is set only once a size above 0 is known.
+                                if (total > 0) {
                                     final long downloaded = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
                                     // Multiplies before dividing, in long, to get a whole percent.
                                     // For example, 2,500,000 of 10,000,000 bytes gives 250,000,000
@@ -232,6 +232,8 @@ public class DownloadActivity extends AppCompatActivity {
                                 break;
                             }
                         }
+                    } else {
+                        finishDownload = true;
                     }
                     cursor.close();
                 }

@@ -86,6 +86,12 @@ public class DownloadActivityTest extends ServerTest {
         await(() -> d.getProgress() == 25);
         end(STATUS_SUCCESSFUL);
         assertEquals(100, d.getProgress());
+
+        // Cancelled from the notification: the row is gone, and the dialog closes all the same.
+        a.downloadButtonLayout.performClick();
+        Dialog cancelled = ShadowDialog.getLatestDialog();
+        ((DownloadManager) a.getSystemService(Activity.DOWNLOAD_SERVICE)).remove(0);
+        await(() -> !cancelled.isShowing());
     }
 
     @Test
