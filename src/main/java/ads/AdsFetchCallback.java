@@ -14,8 +14,11 @@ import zd.d_2;
 public final class AdsFetchCallback implements d_2<List<AdsAllDataModel>> {
     @Override
     public final void b(b_2<List<AdsAllDataModel>> call, b0_2<List<AdsAllDataModel>> response) {
-        SplashActivity.interstitialAdId = response.b.get(0).getAd_i();
-        SplashActivity.interstitialAdBackupId = response.b.get(0).getAd_i_bf();
+        // An error status (no body) or an empty list keeps the ids there are.
+        if (response.b != null && !response.b.isEmpty()) {
+            SplashActivity.interstitialAdId = response.b.get(0).getAd_i();
+            SplashActivity.interstitialAdBackupId = response.b.get(0).getAd_i_bf();
+        }
     }
 
     @Override

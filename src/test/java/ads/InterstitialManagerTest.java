@@ -2,8 +2,10 @@ package ads;
 
 import static com.elnoren.melon.playgrnd.activites.SplashActivity.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import com.elnoren.melon.playgrnd.activites.SplashActivity;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -69,6 +71,16 @@ public class InterstitialManagerTest extends ServerTest {
 
     @Test
     public void constructorRefreshesIdsFromConfig() throws Exception {
+        // An error status (no body) keeps the ids, and the callback survives it.
+        System.setProperty("api.base.url", base + "none/");
+        new InterstitialManager();
+        for (int i = 0; shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            assertTrue("timed out", i < 500);
+            Thread.sleep(20);
+        }
+        idle();
+        assertNull(interstitialAdId);
+        System.setProperty("api.base.url", base);
         new InterstitialManager();
         await(() -> interstitialAdBackupId != null);
         assertEquals("test-interstitial", interstitialAdId);

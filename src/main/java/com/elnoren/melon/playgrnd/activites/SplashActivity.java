@@ -157,6 +157,11 @@ public class SplashActivity extends AppCompatActivity {
             public void b(zd.b_2<List<AdsAllDataModel>> call, b0_2<List<AdsAllDataModel>> response) {
 
                 Log.d("SplashActivity123", "oncreat_response");
+                // An error status (no body) or an empty list fails like a network error.
+                if (response.b == null || response.b.isEmpty()) {
+                    a(call, new IllegalStateException("No config"));
+                    return;
+                }
                 // Only the first element of the response list is read; every field below comes
                 // from it.
                 interstitialAdId = response.b.get(0).getAd_i();
@@ -240,6 +245,9 @@ public class SplashActivity extends AppCompatActivity {
                                 AppOpenAd.load(SplashActivity.this, SplashActivity.appOpenAdId, request,
                                         AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, new SplashAppOpenLoadCallback(SplashActivity.this, request));
 
+                            } else {
+                                // Another splash is on the ad step: this one moves on without one.
+                                openNextScreen();
                             }
                         }
                     }else{
@@ -257,8 +265,8 @@ public class SplashActivity extends AppCompatActivity {
 
             }
 
-            // On a network or parse failure, the loading view is swapped for the error view, and a
-            // retry handler is attached to the button.
+            // On a network or parse failure, or with no config, the loading view is swapped for the
+            // error view, and a retry handler is attached to the button.
             @Override
             public void a(zd.b_2<List<AdsAllDataModel>> call, Throwable t) {
                 loadingLayout.setVisibility(View.GONE);

@@ -116,6 +116,18 @@ public class SplashScreensTest {
         assertEquals(PAYWALL, next(splash));
     }
 
+    @Test
+    public void errorStatusOrEmptyConfigShowsError() throws Exception {
+        String base = System.getProperty("api.base.url");
+        System.setProperty("api.base.url", base + "none/");
+        SplashActivity failed = splash().get();
+        until(() -> failed.errorLayout.getVisibility() == View.VISIBLE);
+        System.setProperty("api.base.url", base);
+        Files.writeString(CONFIG, "");
+        SplashActivity empty = splash().get();
+        until(() -> empty.errorLayout.getVisibility() == View.VISIBLE);
+    }
+
     static boolean loaded(ImageView view) {
         return view.getDrawable() instanceof BitmapDrawable && shadowOf(view.getDrawable()).getCreatedFromResId() == -1;
     }
