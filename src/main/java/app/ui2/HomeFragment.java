@@ -85,7 +85,7 @@ public class HomeFragment extends Fragment
                 // by index in this list, so it must be set before any page is created.
                 MainActivity.tabs = res;
                 
-                // A null body leaves the progress view showing and shows no retry button.
+                // A null body (an error status) fails like a network error, with the retry button.
                 if( res != null )
                 {
                     // When the fragment is no longer attached, no tabs or pages are built, but the
@@ -146,6 +146,10 @@ public class HomeFragment extends Fragment
                     progressView.setVisibility( View.GONE );
                     retryButton.setVisibility( View.GONE );
                 }
+                else
+                {
+                    a( call , new IllegalStateException( "No tab list" ) );
+                }
             }
             
             @Override
@@ -154,8 +158,14 @@ public class HomeFragment extends Fragment
                 t.fillInStackTrace();
                 progressView.setVisibility( View.GONE );
                 retryButton.setVisibility( View.VISIBLE );
-                // Retry calls loadTabs again, which builds a new loader and sends a new request.
-                retryButton.setOnClickListener( v -> loadTabs( ) );
+                // Retry shows the progress view again and calls loadTabs, which builds a new
+                // loader and sends a new request.
+                retryButton.setOnClickListener( v ->
+                                                {
+                                                    retryButton.setVisibility( View.GONE );
+                                                    progressView.setVisibility( View.VISIBLE );
+                                                    loadTabs( );
+                                                } );
             }
         } );
     }
@@ -178,16 +188,13 @@ public class HomeFragment extends Fragment
     {
         super.onViewCreated( v , savedInstanceState );
         
-        // Only set up views and load data when not restored from saved state
-        if( savedInstanceState == null )
-        {
-            tabLayout = v.findViewById( R.id.tablayout );
-            viewPager = v.findViewById( R.id.viewpager );
-            progressView = v.findViewById( R.id.progress );
-            retryButton = v.findViewById( R.id.tryagain );
-            
-            loadTabs( );
-        }
+        // The view is new on every creation, restored or not, so it is set up and loaded each time.
+        tabLayout = v.findViewById( R.id.tablayout );
+        viewPager = v.findViewById( R.id.viewpager );
+        progressView = v.findViewById( R.id.progress );
+        retryButton = v.findViewById( R.id.tryagain );
+        
+        loadTabs( );
     }
     
     

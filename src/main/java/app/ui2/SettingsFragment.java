@@ -55,8 +55,6 @@ public class SettingsFragment extends Fragment
         
         if( prefs.getBoolean( "Purchased" , false ) )
         {
-            // adContainer stays null when the view was restored from saved state, because the view
-            // lookups are skipped then.
             if( adContainer != null )
             {
                 adContainer.setVisibility( View.GONE );
@@ -69,64 +67,62 @@ public class SettingsFragment extends Fragment
     {
         super.onViewCreated( v , savedInstanceState );
         
-        // Only set up views when not restored from saved state
-        if( savedInstanceState == null ){
-            termsView = v.findViewById( R.id.terms );
-            privacyView = v.findViewById( R.id.privacy );
-            subInfoView = v.findViewById( R.id.subinfo );
-            adContainer = v.findViewById( R.id.adView );
-            
-            // The preferences file is named after the app_name string. Renaming that resource
-            // points to a different file and loses the stored "Purchased" flag.
-            prefs = requireActivity( ).getSharedPreferences( getString( R.string.app_name ) , Context.MODE_PRIVATE );
-            prefs.edit( );
-            
-            // The banner loads only when the flag equals "1" and no purchase is recorded. equals
-            // is called on downloadBannerOn, so it must not be null here.
-            if( SplashActivity.downloadBannerOn.equals( "1" ) && !prefs.getBoolean( "Purchased" , false ) )
-            {
-                BannerAds.loadBanner( requireActivity( ) , adContainer );
-            }
-            else
-            {
-                adContainer.setVisibility( View.GONE );
-            }
-            
-            termsView.setOnClickListener( view ->
-                                          {
-                                          } );
-            
-            // Opens the privacy page in whichever app handles ACTION_VIEW for that URI.
-            privacyView.setOnClickListener( view ->
-                                            {
-                                                String privacy = "https://google.com";
-                                                Uri link = Uri.parse( privacy );
-                                                Intent browser = new Intent( Intent.ACTION_VIEW , link );
-                                                startActivity( browser );
-                                            } );
-            
-            subInfoView.setOnClickListener( view ->
-                                            {
-                                                try
-                                                {
-                                                    // ACTION_SENDTO with a mailto URI limits the choice
-                                                    // to email apps.
-                                                    Intent intent = new Intent( Intent.ACTION_SENDTO );
-                                                    // Address and subject are URI-encoded, so reserved
-                                                    // characters in them cannot break the mailto URI.
-                                                    String uriText = "mailto:" + Uri.encode( "support@mail.example" ) +
-                                                                     "?subject=" + Uri.encode( "Query" );
-                                                    Uri uri = Uri.parse( uriText );
-                                                    intent.setData( uri );
-                                                    // createChooser always shows the picker. Any failure
-                                                    // to launch is caught and ignored, leaving the
-                                                    // screen as it was.
-                                                    startActivity( Intent.createChooser( intent , "Send Email" ) );
-                                                }
-                                                catch( Exception e )
-                                                {
-                                                }
-                                            } );
+        // The view is new on every creation, restored or not, so it is set up each time.
+        termsView = v.findViewById( R.id.terms );
+        privacyView = v.findViewById( R.id.privacy );
+        subInfoView = v.findViewById( R.id.subinfo );
+        adContainer = v.findViewById( R.id.adView );
+        
+        // The preferences file is named after the app_name string. Renaming that resource
+        // points to a different file and loses the stored "Purchased" flag.
+        prefs = requireActivity( ).getSharedPreferences( getString( R.string.app_name ) , Context.MODE_PRIVATE );
+        prefs.edit( );
+        
+        // The banner loads only when the flag equals "1" and no purchase is recorded. equals
+        // is called on downloadBannerOn, so it must not be null here.
+        if( SplashActivity.downloadBannerOn.equals( "1" ) && !prefs.getBoolean( "Purchased" , false ) )
+        {
+            BannerAds.loadBanner( requireActivity( ) , adContainer );
         }
+        else
+        {
+            adContainer.setVisibility( View.GONE );
+        }
+        
+        termsView.setOnClickListener( view ->
+                                      {
+                                      } );
+        
+        // Opens the privacy page in whichever app handles ACTION_VIEW for that URI.
+        privacyView.setOnClickListener( view ->
+                                        {
+                                            String privacy = "https://google.com";
+                                            Uri link = Uri.parse( privacy );
+                                            Intent browser = new Intent( Intent.ACTION_VIEW , link );
+                                            startActivity( browser );
+                                        } );
+        
+        subInfoView.setOnClickListener( view ->
+                                        {
+                                            try
+                                            {
+                                                // ACTION_SENDTO with a mailto URI limits the choice
+                                                // to email apps.
+                                                Intent intent = new Intent( Intent.ACTION_SENDTO );
+                                                // Address and subject are URI-encoded, so reserved
+                                                // characters in them cannot break the mailto URI.
+                                                String uriText = "mailto:" + Uri.encode( "support@mail.example" ) +
+                                                                 "?subject=" + Uri.encode( "Query" );
+                                                Uri uri = Uri.parse( uriText );
+                                                intent.setData( uri );
+                                                // createChooser always shows the picker. Any failure
+                                                // to launch is caught and ignored, leaving the
+                                                // screen as it was.
+                                                startActivity( Intent.createChooser( intent , "Send Email" ) );
+                                            }
+                                            catch( Exception e )
+                                            {
+                                            }
+                                        } );
     }
 }

@@ -40,15 +40,22 @@ public class HomeTest extends AfterSplash {
 
     @Test
     public void failedRequestShowsRetryWhichLoadsAgain() throws Exception {
+        // An error status (no body) fails too; so does the retry while the server is down.
+        System.setProperty("api.base.url", base + "none/");
+        main = Robolectric.setupActivity(MainActivity.class);
+        View retry = main.findViewById(R.id.tryagain), progress = main.findViewById(R.id.progress);
+        await(() -> retry.getVisibility() == View.VISIBLE && progress.getVisibility() == View.GONE);
         ApiServer gone = ApiServer.start(0);
         gone.stop();
         System.setProperty("api.base.url", "http://127.0.0.1:" + gone.port() + "/");
-        main = Robolectric.setupActivity(MainActivity.class);
-        View retry = main.findViewById(R.id.tryagain);
+        retry.performClick();
+        assertEquals(View.VISIBLE, progress.getVisibility());
+        assertEquals(View.GONE, retry.getVisibility());
         await(() -> retry.getVisibility() == View.VISIBLE);
-        System.setProperty("api.base.url", "http://127.0.0.1:" + server.port() + "/");
+        System.setProperty("api.base.url", base);
         retry.performClick();
         await(() -> ((TabLayout) main.findViewById(R.id.tablayout)).d.size() == 3);
         assertEquals(View.GONE, retry.getVisibility());
+        assertEquals(View.GONE, progress.getVisibility());
     }
 }
