@@ -16,12 +16,13 @@ public final class InterstitialFullScreenCallback extends FullScreenContentCallb
     @Override
 // com.google.android.gms.ads.FullScreenContentCallback
     public final void onAdDismissedFullScreenContent() {
-        // Cleared first so the finished ad is not shown again. Then the closer is notified and a
-        // fresh load starts.
-        InterstitialManager.interstitialAd = null;
+        // The finished ad was cleared when it showed, and the next one started loading then. The
+        // closer is notified; a fresh load starts only when no ad has arrived since.
         Log.d("AdManager1234567", "The ad was dismissed V1");
         InterstitialManager.closeListener.onAdClosed();
-        InterstitialManager.loadInterstitial(this.context);
+        if (InterstitialManager.interstitialAd == null) {
+            InterstitialManager.loadInterstitial(this.context);
+        }
     }
 
     @Override

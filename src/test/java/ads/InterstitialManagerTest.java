@@ -54,9 +54,12 @@ public class InterstitialManagerTest extends ServerTest {
         assertNull(ad());
         await(() -> ad() != null);
         assertEquals("main", ad().adUnitId);
+        // Closed after the next ad arrived: that ad is kept.
         InterstitialAd next = ad();
         ShadowDialog.getLatestDialog().dismiss();
-        await(() -> closed == 1 && ad() != next);
+        await(() -> closed == 1);
+        idle();
+        assertSame(next, ad());
 
         // A failed show releases the caller and loads nothing; both ids failing leaves no ad.
         interstitialAdId = interstitialAdBackupId = "";
