@@ -8,7 +8,7 @@ public final class h3_2 {
     public static int f;
     public static int g;
     static Context context;
-    static String appId;
+    public static String appId;
 
     public static void y(Context appContext) {
         context = appContext.getApplicationContext();

@@ -24,6 +24,7 @@ import com.elnoren.melon.playgrnd.R;
 import com.elnoren.melon.playgrnd.utils.AdsAllDataModel;
 import com.elnoren.melon.playgrnd.utils.ApplicationClass;
 import com.elnoren.melon.playgrnd.utils.end;
+import com.onesignal.h3_2;
 
 import ads.AdsInitListener;
 import api.ApiService;
@@ -178,6 +179,8 @@ public class SplashActivity extends AppCompatActivity {
                 bannerCollapsibleId = response.b.get(0).getAd_b_collapsible();
                 bannerCollapsibleBackupId = response.b.get(0).getAd_b_bf_collapsible();
                 String onesignalid = response.b.get(0).getOnesignalid();
+                // The push service gets its app id from the config.
+                h3_2.O(onesignalid);
                 privacyPolicy = response.b.get(0).getPrivacy_policy();
                 downloadBannerOn = response.b.get(0).getDownload_banner_onoff();
                 String settingsBannerOn = response.b.get(0).getSetting_banner_onoff();
