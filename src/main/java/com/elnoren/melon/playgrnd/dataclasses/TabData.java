@@ -54,6 +54,6 @@ public class TabData {
     public int hashCode() {
         // A title hash of 2 and a mods hash of 1 give 63; large products wrap around as int
         // arithmetic.
-        return title.hashCode() * 31 + mods.hashCode();
+        return Objects.hashCode(title) * 31 + Objects.hashCode(mods);
     }
 }
