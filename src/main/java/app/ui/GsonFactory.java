@@ -9,14 +9,13 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedList;
 
-import l8.b_2;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.LongSerializationPolicy;
+import com.google.gson.ToNumberPolicy;
+import com.google.gson.internal.Excluder;
+import com.google.gson.internal.sql.SqlTypesSupport;
+
 import l8.i_2;
-import l8.u_2;
-import l8.w_2;
-
-import n8.j_2;
-
-import r8.d_2;
 
 import zd.d0_2;
 
@@ -30,14 +29,14 @@ public final class GsonFactory {
 	}
 
 	public static d0_2 createGson(String str) {
-		j_2 excluderConfig = j_2.h;
-		u_2 e = u_2.DEFAULT;
-		b_2 localFieldNamingPolicy = b_2.IDENTITY;
+		Excluder excluderConfig = Excluder.DEFAULT;
+		LongSerializationPolicy e = LongSerializationPolicy.DEFAULT;
+		FieldNamingPolicy localFieldNamingPolicy = FieldNamingPolicy.IDENTITY;
 		HashMap hashMap = new HashMap();
 		ArrayList arrayList = new ArrayList();
 		ArrayList arrayList2 = new ArrayList();
-		w_2 toNumberPolicy = w_2.DOUBLE;
-		w_2 toNumberPolicy2 = w_2.LAZILY_PARSED_NUMBER;
+		ToNumberPolicy toNumberPolicy = ToNumberPolicy.DOUBLE;
+		ToNumberPolicy toNumberPolicy2 = ToNumberPolicy.LAZILY_PARSED_NUMBER;
 		LinkedList linkedList = new LinkedList();
 		int size = arrayList.size() + arrayList2.size();
 		// Capacity is three plus both list sizes. With both lists empty it is 3.
@@ -50,7 +49,7 @@ public final class GsonFactory {
 		ArrayList arrayList4 = new ArrayList(arrayList2);
 		Collections.reverse(arrayList4);
 		arrayList3.addAll(arrayList4);
-		boolean z = d_2.a;
+		boolean z = SqlTypesSupport.SUPPORTS_SQL_TYPES;
 		// Fresh copies go into the constructor, so the locals above no longer affect the built
 		// object.
 		HashMap hashMap2 = new HashMap(hashMap);

@@ -27,10 +27,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import l8.u_2;
-import l8.w_2;
-
-import n8.j_2;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.LongSerializationPolicy;
+import com.google.gson.ToNumberPolicy;
+import com.google.gson.internal.Excluder;
 
 import zd.b0_2;
 import zd.d0_2;
@@ -70,7 +70,7 @@ public class HomeFragment extends Fragment
         
         d0_2.a_2 builder = new d0_2.a_2( );
         builder.a( res );
-        l8.i_2 gson = new l8.i_2( j_2.h , l8.b_2.IDENTITY , Collections.emptyMap() , true , false , true , u_2.DEFAULT , Collections.emptyList() , Collections.emptyList() , Collections.emptyList() , w_2.DOUBLE , w_2.LAZILY_PARSED_NUMBER , Collections.emptyList() );
+        l8.i_2 gson = new l8.i_2( Excluder.DEFAULT , FieldNamingPolicy.IDENTITY , Collections.emptyMap() , true , false , true , LongSerializationPolicy.DEFAULT , Collections.emptyList() , Collections.emptyList() , Collections.emptyList() , ToNumberPolicy.DOUBLE , ToNumberPolicy.LAZILY_PARSED_NUMBER , Collections.emptyList() );
         a_2 factory = new a_2( gson );
         builder.c.add(factory);
         this.dataLoader = ( DataLoader ) builder.b().b( DataLoader.class );

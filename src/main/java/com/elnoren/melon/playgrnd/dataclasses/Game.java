@@ -1,66 +1,66 @@
 package com.elnoren.melon.playgrnd.dataclasses;
 
-import m8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder of one game's values. No field has a default, so every getter returns null until
  * its setter runs or the field is filled some other way.
  */
 public class Game {
-    @b_2("gameDescription")
+    @SerializedName("gameDescription")
     private String gameDescription;
-    @b_2("creatorType")
+    @SerializedName("creatorType")
     private String creatorType;
-    @b_2("creatorId")
+    @SerializedName("creatorId")
     private Integer creatorId;
     /**
      * Declared as Object, so nothing here fixes its type; check the runtime type before casting.
      */
-    @b_2("analyticsIdentifier")
+    @SerializedName("analyticsIdentifier")
     private Object analyticsIdentifier;
-    @b_2("totalUpVotes")
+    @SerializedName("totalUpVotes")
     private Integer totalUpVotes;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
     /**
      * universeId and placeId are Long while creatorId is Integer; keep the wider type when copying
      * these values.
      */
-    @b_2("universeId")
+    @SerializedName("universeId")
     private Long universeId;
     /**
      * isShowSponsoredLabel and isSponsored are separate flags; setting one never changes the
      * other.
      */
-    @b_2("isShowSponsoredLabel")
+    @SerializedName("isShowSponsoredLabel")
     private Boolean isShowSponsoredLabel;
     /**
      * Object like analyticsIdentifier; a cast to a number type throws ClassCastException unless
      * the held value really is one.
      */
-    @b_2("price")
+    @SerializedName("price")
     private Object price;
-    @b_2("creatorHasVerifiedBadge")
+    @SerializedName("creatorHasVerifiedBadge")
     private Boolean creatorHasVerifiedBadge;
-    @b_2("nativeAdData")
+    @SerializedName("nativeAdData")
     private String nativeAdData;
     /**
      * These counts are boxed. Unboxing a null playerCount, totalUpVotes or totalDownVotes into an
      * int throws NullPointerException.
      */
-    @b_2("playerCount")
+    @SerializedName("playerCount")
     private Integer playerCount;
-    @b_2("imageToken")
+    @SerializedName("imageToken")
     private String imageToken;
-    @b_2("genre")
+    @SerializedName("genre")
     private String genre;
-    @b_2("isSponsored")
+    @SerializedName("isSponsored")
     private Boolean isSponsored;
-    @b_2("totalDownVotes")
+    @SerializedName("totalDownVotes")
     private Integer totalDownVotes;
-    @b_2("creatorName")
+    @SerializedName("creatorName")
     private String creatorName;
-    @b_2("placeId")
+    @SerializedName("placeId")
     private Long placeId;
 
 

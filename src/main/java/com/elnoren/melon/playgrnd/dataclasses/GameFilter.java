@@ -1,17 +1,17 @@
 package com.elnoren.melon.playgrnd.dataclasses;
 
-import m8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same three fields as GenreFilter and TimeFilter, but tokenExpiryInSeconds here is Integer, not
  * Double, so values need conversion to be shared.
  */
 public class GameFilter {
-    @b_2("tokenExpiryInSeconds")
+    @SerializedName("tokenExpiryInSeconds")
     private Integer tokenExpiryInSeconds;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("token")
+    @SerializedName("token")
     private String token;
 
 

@@ -1,17 +1,17 @@
 package com.elnoren.melon.playgrnd.dataclasses;
 
-import m8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * tokenExpiryInSeconds is a Double and may be null; unboxing it to double while null throws
  * NullPointerException.
  */
 public class GenreFilter {
-    @b_2("tokenExpiryInSeconds")
+    @SerializedName("tokenExpiryInSeconds")
     private Double tokenExpiryInSeconds;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("token")
+    @SerializedName("token")
     private String token;
 
 

@@ -2,18 +2,18 @@ package com.elnoren.melon.playgrnd.dataclasses;
 
 import java.util.List;
 
-import m8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields and getters are interleaved. Every field starts null, including both lists, so check
  * before iterating.
  */
 public class InnerData {
-    @b_2("relatedGames")
+    @SerializedName("relatedGames")
     private List<Object> relatedGames;
-    @b_2("games")
+    @SerializedName("games")
     private List<Game> games;
-    @b_2("hasMoreRows")
+    @SerializedName("hasMoreRows")
     private Boolean hasMoreRows;
 
     /**
@@ -23,7 +23,7 @@ public class InnerData {
         return nextPageExclusiveStartId;
     }
 
-    @b_2("nextPageExclusiveStartId")
+    @SerializedName("nextPageExclusiveStartId")
     private Object nextPageExclusiveStartId;
 
     public String getAlgorithm() {
@@ -38,29 +38,29 @@ public class InnerData {
         return algorithmQueryType;
     }
 
-    @b_2("esDebugInfo")
+    @SerializedName("esDebugInfo")
     private Object esDebugInfo;
-    @b_2("algorithm")
+    @SerializedName("algorithm")
     private String algorithm;
-    @b_2("algorithmQueryType")
+    @SerializedName("algorithmQueryType")
     private String algorithmQueryType;
     /**
      * Several keyword and id fields are Object rather than String or Long; cast only after an
      * instanceof check.
      */
-    @b_2("featuredSearchUniverseId")
+    @SerializedName("featuredSearchUniverseId")
     private Object featuredSearchUniverseId;
-    @b_2("correctedKeyword")
+    @SerializedName("correctedKeyword")
     private Object correctedKeyword;
-    @b_2("suggestionAlgorithm")
+    @SerializedName("suggestionAlgorithm")
     private String suggestionAlgorithm;
-    @b_2("suggestedKeyword")
+    @SerializedName("suggestedKeyword")
     private Object suggestedKeyword;
-    @b_2("filteredKeyword")
+    @SerializedName("filteredKeyword")
     private Object filteredKeyword;
-    @b_2("cutOffIndex")
+    @SerializedName("cutOffIndex")
     private Object cutOffIndex;
-    @b_2("emphasis")
+    @SerializedName("emphasis")
     private Boolean emphasis;
 
 

@@ -1,18 +1,18 @@
 package com.elnoren.melon.playgrnd.dataclasses;
 
-import m8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /** One mod of a category: preview and file_path are URLs. */
 public class ModModel {
-    @b_2("title")
+    @SerializedName("title")
     private String title;
-    @b_2("description")
+    @SerializedName("description")
     private String description;
-    @b_2("preview")
+    @SerializedName("preview")
     private String preview;
-    @b_2("file_path")
+    @SerializedName("file_path")
     private String filePath;
-    @b_2("is_premium")
+    @SerializedName("is_premium")
     private boolean premium;
 
     public String getTitle() {

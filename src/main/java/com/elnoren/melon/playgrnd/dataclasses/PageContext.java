@@ -1,11 +1,11 @@
 package com.elnoren.melon.playgrnd.dataclasses;
 
-import m8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PageContext {
-    @b_2("isSeeAllPage")
+    @SerializedName("isSeeAllPage")
     private Object isSeeAllPage;
-    @b_2("pageId")
+    @SerializedName("pageId")
     private String pageId;
 
 

@@ -1,6 +1,6 @@
 package com.elnoren.melon.playgrnd.dataclasses;
 
-import m8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The expiry is a Double here, as in GenreFilter and TimeFilter, unlike the Integer in GameFilter.
@@ -10,45 +10,45 @@ public class Sort {
      * contextCountryRegionId and contextUniverseId are Object, so this class does not fix their
      * type.
      */
-    @b_2("contextCountryRegionId")
+    @SerializedName("contextCountryRegionId")
     private Object contextCountryRegionId;
-    @b_2("tokenExpiryInSeconds")
+    @SerializedName("tokenExpiryInSeconds")
     private Double tokenExpiryInSeconds;
-    @b_2("contextUniverseId")
+    @SerializedName("contextUniverseId")
     private Object contextUniverseId;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
     /**
      * numberOfGames and numberOfRows are boxed and null until set; unboxing a null one throws
      * NullPointerException.
      */
-    @b_2("numberOfGames")
+    @SerializedName("numberOfGames")
     private Integer numberOfGames;
     /**
      * The three Boolean flags may each be null, so a plain if on any of them throws when it is
      * unset.
      */
-    @b_2("isDefaultSort")
+    @SerializedName("isDefaultSort")
     private Boolean isDefaultSort;
-    @b_2("token")
+    @SerializedName("token")
     private String token;
-    @b_2("genreOptionsAvailable")
+    @SerializedName("genreOptionsAvailable")
     private Boolean genreOptionsAvailable;
-    @b_2("timeOptionsAvailable")
+    @SerializedName("timeOptionsAvailable")
     private Boolean timeOptionsAvailable;
     /**
      * gameSetTypeId and gameSetTargetId are Integer, not Long like the ids in Game.
      */
-    @b_2("gameSetTypeId")
+    @SerializedName("gameSetTypeId")
     private Integer gameSetTypeId;
     /**
      * displayName and name are separate strings; setting one never fills the other.
      */
-    @b_2("displayName")
+    @SerializedName("displayName")
     private String displayName;
-    @b_2("gameSetTargetId")
+    @SerializedName("gameSetTargetId")
     private Integer gameSetTargetId;
-    @b_2("numberOfRows")
+    @SerializedName("numberOfRows")
     private Integer numberOfRows;
 
 

@@ -3,16 +3,16 @@ package com.elnoren.melon.playgrnd.dataclasses;
 import java.util.List;
 import java.util.Objects;
 
-import m8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class TabData {
     /**
      * The annotation strings differ from the field names: title uses "category" and mods uses
      * "items".
      */
-    @b_2("category")
+    @SerializedName("category")
     private String title;
-    @b_2("items")
+    @SerializedName("items")
     private final List<ModModel> mods;
 
     public TabData(String title, List<ModModel> mods) {

@@ -1,17 +1,17 @@
 package com.elnoren.melon.playgrnd.dataclasses;
 
-import m8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same shape as GenreFilter, with a Double expiry. An unset expiry stays null, so comparisons on
  * it must check null first.
  */
 public class TimeFilter {
-    @b_2("tokenExpiryInSeconds")
+    @SerializedName("tokenExpiryInSeconds")
     private Double tokenExpiryInSeconds;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("token")
+    @SerializedName("token")
     private String token;
 
 

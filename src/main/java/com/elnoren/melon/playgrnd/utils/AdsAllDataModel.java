@@ -1,82 +1,82 @@
 package com.elnoren.melon.playgrnd.utils;
 
-import m8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /** The config API's settings for one app: ad unit ids, switches ("1" on), paywall texts and locked titles. */
 public class AdsAllDataModel {
-    @b_2("ad_ao_bf_unitid")
+    @SerializedName("ad_ao_bf_unitid")
     private String ad_ao_bf_unitid;
-    @b_2("ad_ao_recent")
+    @SerializedName("ad_ao_recent")
     private String ad_ao_recent;
-    @b_2("ad_ao_start")
+    @SerializedName("ad_ao_start")
     private String ad_ao_start;
-    @b_2("ad_b")
+    @SerializedName("ad_b")
     private String ad_b;
-    @b_2("ad_b_bf")
+    @SerializedName("ad_b_bf")
     private String ad_b_bf;
-    @b_2("ad_b_bf_collapsible")
+    @SerializedName("ad_b_bf_collapsible")
     private String ad_b_bf_collapsible;
-    @b_2("ad_b_collapsible")
+    @SerializedName("ad_b_collapsible")
     private String ad_b_collapsible;
-    @b_2("ad_i")
+    @SerializedName("ad_i")
     private String ad_i;
-    @b_2("ad_i_bf")
+    @SerializedName("ad_i_bf")
     private String ad_i_bf;
-    @b_2("ad_r")
+    @SerializedName("ad_r")
     private String ad_r;
-    @b_2("divider")
+    @SerializedName("divider")
     private int divider;
-    @b_2("download_adshow")
+    @SerializedName("download_adshow")
     private String download_adshow;
-    @b_2("download_banner_onoff")
+    @SerializedName("download_banner_onoff")
     private String download_banner_onoff;
-    @b_2("download_btn_txt")
+    @SerializedName("download_btn_txt")
     private String download_btn_txt;
-    @b_2("download_prem_btn_txt")
+    @SerializedName("download_prem_btn_txt")
     private String download_prem_btn_txt;
-    @b_2("download_sku")
+    @SerializedName("download_sku")
     private String download_sku;
-    @b_2("expandable_or_collapsible")
+    @SerializedName("expandable_or_collapsible")
     private String expandable_or_collapsible;
-    @b_2("int_show_count")
+    @SerializedName("int_show_count")
     private int int_show_count;
-    @b_2("lock_data")
+    @SerializedName("lock_data")
     private String lock_data;
-    @b_2("onesignalid")
+    @SerializedName("onesignalid")
     private String onesignalid;
-    @b_2("premium_console_key")
+    @SerializedName("premium_console_key")
     private String premium_console_key;
-    @b_2("privacy_data")
+    @SerializedName("privacy_data")
     private String privacy_data;
-    @b_2("privacy_policy")
+    @SerializedName("privacy_policy")
     private String privacy_policy;
-    @b_2("setting_banner_onoff")
+    @SerializedName("setting_banner_onoff")
     private String setting_banner_onoff;
-    @b_2("sku")
+    @SerializedName("sku")
     private String sku;
-    @b_2("sp_bg_url")
+    @SerializedName("sp_bg_url")
     private String sp_bg_url;
-    @b_2("sp_button_text")
+    @SerializedName("sp_button_text")
     private String sp_button_text;
-    @b_2("sp_button_txt_small")
+    @SerializedName("sp_button_txt_small")
     private String sp_button_txt_small;
-    @b_2("sp_cancel_txt")
+    @SerializedName("sp_cancel_txt")
     private String sp_cancel_txt;
-    @b_2("sp_cross_img")
+    @SerializedName("sp_cross_img")
     private String sp_cross_img;
-    @b_2("sp_title")
+    @SerializedName("sp_title")
     private String sp_title;
-    @b_2("splash_purchase_hideshow")
+    @SerializedName("splash_purchase_hideshow")
     private String splash_purchase_hideshow;
-    @b_2("start_ao_hideshow")
+    @SerializedName("start_ao_hideshow")
     private String start_ao_hideshow;
-    @b_2("sub_info")
+    @SerializedName("sub_info")
     private String sub_info;
-    @b_2("sub_info_data")
+    @SerializedName("sub_info_data")
     private String sub_info_data;
-    @b_2("terms_data")
+    @SerializedName("terms_data")
     private String terms_data;
-    @b_2("terms_of_use")
+    @SerializedName("terms_of_use")
     private String terms_of_use;
 
     public String getAd_ao_bf_unitid() {
