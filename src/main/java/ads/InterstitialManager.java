@@ -69,7 +69,7 @@ public final class InterstitialManager {
             e.printStackTrace();
         }
         // Fetches the interstitial ad unit ids for this app.
-        ((ApiService) GsonFactory.createGson(key).b(ApiService.class)).getAdsData("com.elnoren.melon.playgrnd", String.valueOf(2), timecount).a(new AdsFetchCallback());
+        ((ApiService) GsonFactory.createGson(key).create(ApiService.class)).getAdsData("com.elnoren.melon.playgrnd", String.valueOf(2), timecount).enqueue(new AdsFetchCallback());
     }
 
 }

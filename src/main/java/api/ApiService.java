@@ -6,11 +6,11 @@ import java.util.List;
 
 import retrofit2.http.GET;
 import retrofit2.http.Query;
-import zd.b_2;
+import retrofit2.Call;
 
 /** The config API: a list holding the ad, paywall and lock settings of one app. */
 public interface ApiService {
     @GET("config")
-    b_2<List<AdsAllDataModel>> getAdsData(@Query("package") String packageName, @Query("version") String version,
+    Call<List<AdsAllDataModel>> getAdsData(@Query("package") String packageName, @Query("version") String version,
                                           @Query("time") String time);
 }

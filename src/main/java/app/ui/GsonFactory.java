@@ -1,5 +1,8 @@
 package app.ui;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.elnoren.melon.playgrnd.activites.SplashActivity;
 
 import ae.a_2;
@@ -17,7 +20,7 @@ import com.google.gson.internal.sql.SqlTypesSupport;
 
 import l8.i_2;
 
-import zd.d0_2;
+import retrofit2.Retrofit;
 
 public final class GsonFactory {
 	public static final int INITIAL;
@@ -28,7 +31,7 @@ public final class GsonFactory {
 		String initData = SplashActivity.lockData;
 	}
 
-	public static d0_2 createGson(String str) {
+	public static Retrofit createGson(String str) {
 		Excluder excluderConfig = Excluder.DEFAULT;
 		LongSerializationPolicy e = LongSerializationPolicy.DEFAULT;
 		FieldNamingPolicy localFieldNamingPolicy = FieldNamingPolicy.IDENTITY;
@@ -57,12 +60,14 @@ public final class GsonFactory {
 		ArrayList arrayList6 = new ArrayList(arrayList2);
 		ArrayList arrayList7 = new ArrayList(linkedList);
 		i_2 gson = new i_2(excluderConfig, localFieldNamingPolicy, hashMap2, true, true, true, e, arrayList5, arrayList6, arrayList3, toNumberPolicy, toNumberPolicy2, arrayList7);
-		d0_2.a_2 expandBtn = new d0_2.a_2();
+		Retrofit.Builder expandBtn = new Retrofit.Builder();
 		// The caller's string is passed to the builder unchanged.
-		expandBtn.a(str);
+		expandBtn.baseUrl(str);
+		// Answers arrive on the main thread, as Retrofit delivers them on a device.
+		expandBtn.callbackExecutor(new Handler(Looper.getMainLooper())::post);
 		a_2 typeFactory = new a_2(gson);
-		expandBtn.c.add(typeFactory);
-		return expandBtn.b();
+		expandBtn.addConverterFactory(typeFactory);
+		return expandBtn.build();
 	}
 	
 	public interface Callback {

@@ -1,6 +1,8 @@
 package app.ui2;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,9 +34,10 @@ import com.google.gson.LongSerializationPolicy;
 import com.google.gson.ToNumberPolicy;
 import com.google.gson.internal.Excluder;
 
-import zd.b0_2;
-import zd.d0_2;
-import zd.d_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
 
 import ae.a_2;
 
@@ -68,19 +71,21 @@ public class HomeFragment extends Fragment
             res = "";
         }
         
-        d0_2.a_2 builder = new d0_2.a_2( );
-        builder.a( res );
+        Retrofit.Builder builder = new Retrofit.Builder( );
+        builder.baseUrl( res );
+        // Answers arrive on the main thread, as Retrofit delivers them on a device.
+        builder.callbackExecutor( new Handler( Looper.getMainLooper( ) )::post );
         l8.i_2 gson = new l8.i_2( Excluder.DEFAULT , FieldNamingPolicy.IDENTITY , Collections.emptyMap() , true , false , true , LongSerializationPolicy.DEFAULT , Collections.emptyList() , Collections.emptyList() , Collections.emptyList() , ToNumberPolicy.DOUBLE , ToNumberPolicy.LAZILY_PARSED_NUMBER , Collections.emptyList() );
         a_2 factory = new a_2( gson );
-        builder.c.add(factory);
-        this.dataLoader = ( DataLoader ) builder.b().b( DataLoader.class );
+        builder.addConverterFactory(factory);
+        this.dataLoader = ( DataLoader ) builder.build().create( DataLoader.class );
         
-        this.dataLoader.request( ).a( new d_2< List< TabData > >( )
+        this.dataLoader.request( ).enqueue( new Callback< List< TabData > >( )
         {
             @Override
-            public final void b( zd.b_2< List< TabData > > call , b0_2< List< TabData > > response )
+            public final void onResponse( Call< List< TabData > > call , Response< List< TabData > > response )
             {
-                List< TabData > res = response.b;
+                List< TabData > res = response.body( );
                 // This is assigned even when the body is null. TabDataFragment looks up its page
                 // by index in this list, so it must be set before any page is created.
                 MainActivity.tabs = res;
@@ -148,12 +153,12 @@ public class HomeFragment extends Fragment
                 }
                 else
                 {
-                    a( call , new IllegalStateException( "No tab list" ) );
+                    onFailure( call , new IllegalStateException( "No tab list" ) );
                 }
             }
             
             @Override
-            public final void a( zd.b_2< List< TabData > > call , Throwable t )
+            public final void onFailure( Call< List< TabData > > call , Throwable t )
             {
                 t.fillInStackTrace();
                 progressView.setVisibility( View.GONE );

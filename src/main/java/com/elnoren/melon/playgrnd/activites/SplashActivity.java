@@ -36,7 +36,9 @@ import app.ui.GsonFactory;
 
 import java.util.List;
 
-import zd.b0_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Entry screen. It fetches remote configuration into the static fields below, which other screens
@@ -149,66 +151,66 @@ public class SplashActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         // The base address for the API comes from end.de just above.
-        ApiService apiEndPoint = (ApiService) GsonFactory.createGson(str).b(ApiService.class);
-        zd.b_2<List<AdsAllDataModel>> call = apiEndPoint.getAdsData("com.elnoren.melon.playgrnd",
+        ApiService apiEndPoint = (ApiService) GsonFactory.createGson(str).create(ApiService.class);
+        Call<List<AdsAllDataModel>> call = apiEndPoint.getAdsData("com.elnoren.melon.playgrnd",
                 String.valueOf(2),
                 echo);
-        call.a(new zd.d_2<List<AdsAllDataModel>>() {
+        call.enqueue(new Callback<List<AdsAllDataModel>>() {
             @Override
-            public void b(zd.b_2<List<AdsAllDataModel>> call, b0_2<List<AdsAllDataModel>> response) {
+            public void onResponse(Call<List<AdsAllDataModel>> call, Response<List<AdsAllDataModel>> response) {
 
                 Log.d("SplashActivity123", "oncreat_response");
                 // An error status (no body) or an empty list fails like a network error.
-                if (response.b == null || response.b.isEmpty()) {
-                    a(call, new IllegalStateException("No config"));
+                if (response.body() == null || response.body().isEmpty()) {
+                    onFailure(call, new IllegalStateException("No config"));
                     return;
                 }
                 // Only the first element of the response list is read; every field below comes
                 // from it.
-                interstitialAdId = response.b.get(0).getAd_i();
-                splashPurchaseShow = response.b.get(0).getSplash_purchase_hideshow();
-                interstitialAdBackupId = response.b.get(0).getAd_i_bf();
-                appOpenAdId = response.b.get(0).getAd_ao_start();
-                String appOpenBackupAdId = response.b.get(0).getAd_ao_bf_unitid();
-                startAppOpenShow = response.b.get(0).getStart_ao_hideshow();
-                downloadAdShow = response.b.get(0).getDownload_adshow();
-                rewardAdId = response.b.get(0).getAd_r();
-                recentAppOpenAdId = response.b.get(0).getAd_ao_recent();
-                premiumConsoleKey = response.b.get(0).getPremium_console_key();
-                expandableMode = response.b.get(0).getExpandable_or_collapsible();
-                bannerCollapsibleId = response.b.get(0).getAd_b_collapsible();
-                bannerCollapsibleBackupId = response.b.get(0).getAd_b_bf_collapsible();
-                String onesignalid = response.b.get(0).getOnesignalid();
+                interstitialAdId = response.body().get(0).getAd_i();
+                splashPurchaseShow = response.body().get(0).getSplash_purchase_hideshow();
+                interstitialAdBackupId = response.body().get(0).getAd_i_bf();
+                appOpenAdId = response.body().get(0).getAd_ao_start();
+                String appOpenBackupAdId = response.body().get(0).getAd_ao_bf_unitid();
+                startAppOpenShow = response.body().get(0).getStart_ao_hideshow();
+                downloadAdShow = response.body().get(0).getDownload_adshow();
+                rewardAdId = response.body().get(0).getAd_r();
+                recentAppOpenAdId = response.body().get(0).getAd_ao_recent();
+                premiumConsoleKey = response.body().get(0).getPremium_console_key();
+                expandableMode = response.body().get(0).getExpandable_or_collapsible();
+                bannerCollapsibleId = response.body().get(0).getAd_b_collapsible();
+                bannerCollapsibleBackupId = response.body().get(0).getAd_b_bf_collapsible();
+                String onesignalid = response.body().get(0).getOnesignalid();
                 // The push service gets its app id from the config.
                 h3_2.O(onesignalid);
-                privacyPolicy = response.b.get(0).getPrivacy_policy();
-                downloadBannerOn = response.b.get(0).getDownload_banner_onoff();
-                String settingsBannerOn = response.b.get(0).getSetting_banner_onoff();
-                lockData = response.b.get(0).getLock_data();
-                termsOfUse = response.b.get(0).getTerms_of_use();
-                subInfo = response.b.get(0).getSub_info();
-                downloadButtonText = response.b.get(0).getDownload_btn_txt();
-                premiumDownloadButtonText = response.b.get(0).getDownload_prem_btn_txt();
+                privacyPolicy = response.body().get(0).getPrivacy_policy();
+                downloadBannerOn = response.body().get(0).getDownload_banner_onoff();
+                String settingsBannerOn = response.body().get(0).getSetting_banner_onoff();
+                lockData = response.body().get(0).getLock_data();
+                termsOfUse = response.body().get(0).getTerms_of_use();
+                subInfo = response.body().get(0).getSub_info();
+                downloadButtonText = response.body().get(0).getDownload_btn_txt();
+                premiumDownloadButtonText = response.body().get(0).getDownload_prem_btn_txt();
 
-                String spTitle = response.b.get(0).getSp_title();
-                splashButtonText = response.b.get(0).getSp_button_text();
-                splashButtonTextSmall = response.b.get(0).getSp_button_txt_small();
-                splashCloseImage = response.b.get(0).getSp_cross_img();
+                String spTitle = response.body().get(0).getSp_title();
+                splashButtonText = response.body().get(0).getSp_button_text();
+                splashButtonTextSmall = response.body().get(0).getSp_button_txt_small();
+                splashCloseImage = response.body().get(0).getSp_cross_img();
 
-                splashCancelText = response.b.get(0).getSp_cancel_txt();
-                splashBgUrl = response.b.get(0).getSp_bg_url();
-                splashCancelText = response.b.get(0).getSp_cancel_txt();
-                premiumSku = response.b.get(0).getSku();
-                downloadSku = response.b.get(0).getDownload_sku();
+                splashCancelText = response.body().get(0).getSp_cancel_txt();
+                splashBgUrl = response.body().get(0).getSp_bg_url();
+                splashCancelText = response.body().get(0).getSp_cancel_txt();
+                premiumSku = response.body().get(0).getSku();
+                downloadSku = response.body().get(0).getDownload_sku();
 
-                termsData = response.b.get(0).getTerms_data();
-                privacyData = response.b.get(0).getPrivacy_data();
-                divider = response.b.get(0).getDivider();
-                subInfoData = response.b.get(0).getSub_info_data();
-                interstitialShowCount = response.b.get(0).getInt_show_count();
+                termsData = response.body().get(0).getTerms_data();
+                privacyData = response.body().get(0).getPrivacy_data();
+                divider = response.body().get(0).getDivider();
+                subInfoData = response.body().get(0).getSub_info_data();
+                interstitialShowCount = response.body().get(0).getInt_show_count();
 
-                String adBanner = response.b.get(0).getAd_b();
-                String adBannerBackup = response.b.get(0).getAd_b_bf();
+                String adBanner = response.body().get(0).getAd_b();
+                String adBannerBackup = response.body().get(0).getAd_b_bf();
                 // The ads SDK starts once the ids above are known; its listener loads the first
                 // interstitial.
                 MobileAds.initialize(SplashActivity.this, new AdsInitListener(SplashActivity.this));
@@ -271,7 +273,7 @@ public class SplashActivity extends AppCompatActivity {
             // On a network or parse failure, or with no config, the loading view is swapped for the
             // error view, and a retry handler is attached to the button.
             @Override
-            public void a(zd.b_2<List<AdsAllDataModel>> call, Throwable t) {
+            public void onFailure(Call<List<AdsAllDataModel>> call, Throwable t) {
                 loadingLayout.setVisibility(View.GONE);
                 errorLayout.setVisibility(View.VISIBLE);
                 retryButton.setOnClickListener(new RetryClickListener(SplashActivity.this));
