@@ -60,16 +60,15 @@ public final class InterstitialManager {
 
     public InterstitialManager() {
         // Current time in whole seconds as decimal text, e.g. 1700000000123 ms gives "1700000000".
-        String timecount = Long.valueOf(System.currentTimeMillis() / 1000).toString();
-        String key = "";
+        String time = Long.valueOf(System.currentTimeMillis() / 1000).toString();
+        String baseUrl = "";
         try {
-            int initial = GsonFactory.INITIAL;
-            key = end.de("11111111110100011101001110100111000011100110111010010111101011111110101111000011001111110010110000111001001100101110100111011101100110110111111101001100101110001111010000101110110100111011100101111");
+            baseUrl = end.de("11111111110100011101001110100111000011100110111010010111101011111110101111000011001111110010110000111001001100101110100111011101100110110111111101001100101110001111010000101110110100111011100101111");
         } catch (Exception e) {
             e.printStackTrace();
         }
         // Fetches the interstitial ad unit ids for this app.
-        ((ApiService) GsonFactory.createGson(key).create(ApiService.class)).getAdsData("com.elnoren.melon.playgrnd", String.valueOf(2), timecount).enqueue(new AdsFetchCallback());
+        GsonFactory.createRetrofit(baseUrl).create(ApiService.class).getAdsData("com.elnoren.melon.playgrnd", String.valueOf(2), time).enqueue(new AdsFetchCallback());
     }
 
 }

@@ -9,7 +9,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.elnoren.melon.playgrnd.activites.DownloadActivity;
 import com.elnoren.melon.playgrnd.activites.SplashActivity;
 
-import app.ui.GsonFactory;
 import callbacks.DownloadCloseCallback;
 import download.DownloadRewardHolder;
 
@@ -35,10 +34,7 @@ public final class RewardedFullScreenCallback extends FullScreenContentCallback 
             // DownloadRewardHolder.
             DownloadRewardHolder downloadReward = (DownloadRewardHolder) this.rewardCallback.rewardCallback;
             DownloadActivity downloadActivity = downloadReward.activity;
-            int initial = GsonFactory.INITIAL;
-            StringBuilder builder = new StringBuilder("");
-            builder.append(downloadReward.activity.filePath);
-            downloadActivity.startDownload(builder.toString());
+            downloadActivity.startDownload("" + downloadReward.activity.filePath);
         }
         RewardAdState.rewardedAd = null;
         Bundle bundle = new Bundle();

@@ -59,26 +59,26 @@ public class HomeFragment extends Fragment
      */
     public final void loadTabs(  )
     {
-        String res;
+        String baseUrl;
         
         try
         {
-            res = end.de( "111111111101000111010011101001110000111001101110100101111010111111000011110100111010111000010101110110100111011111110011110010011001011110110111001111101011110000111000011011111110010111010001011101100010110100111110100101111" );
+            baseUrl = end.de( "111111111101000111010011101001110000111001101110100101111010111111000011110100111010111000010101110110100111011111110011110010011001011110110111001111101011110000111000011011111110010111010001011101100010110100111110100101111" );
         }
         catch( Exception e )
         {
             e.printStackTrace();
-            res = "";
+            baseUrl = "";
         }
         
         Retrofit.Builder builder = new Retrofit.Builder( );
-        builder.baseUrl( res );
+        builder.baseUrl( baseUrl );
         // Answers arrive on the main thread, as Retrofit delivers them on a device.
         builder.callbackExecutor( new Handler( Looper.getMainLooper( ) )::post );
         l8.i_2 gson = new l8.i_2( Excluder.DEFAULT , FieldNamingPolicy.IDENTITY , Collections.emptyMap() , true , false , true , LongSerializationPolicy.DEFAULT , Collections.emptyList() , Collections.emptyList() , Collections.emptyList() , ToNumberPolicy.DOUBLE , ToNumberPolicy.LAZILY_PARSED_NUMBER , Collections.emptyList() );
         a_2 factory = new a_2( gson );
         builder.addConverterFactory(factory);
-        this.dataLoader = ( DataLoader ) builder.build().create( DataLoader.class );
+        this.dataLoader = builder.build().create( DataLoader.class );
         
         this.dataLoader.request( ).enqueue( new Callback< List< TabData > >( )
         {

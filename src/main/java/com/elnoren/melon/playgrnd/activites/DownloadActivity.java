@@ -35,7 +35,6 @@ import ads.BannerAds;
 
 import callbacks.ScreenClickListener;
 
-import app.ui.GsonFactory;
 
 import java.io.File;
 import java.net.MalformedURLException;
@@ -127,7 +126,6 @@ public class DownloadActivity extends AppCompatActivity {
         titleText.setText(title);
         descriptionText.setText(desc);
         RequestManager requestManager = Glide.with(getApplicationContext());
-        int initial = GsonFactory.INITIAL;
         RequestBuilder<Drawable> previewRequest = new RequestBuilder<>(requestManager.c, requestManager, Drawable.class, requestManager.d)
                 .load("" + img_uri);
         ((RequestBuilder) previewRequest.s(l_2.c, new x2.i_2()))

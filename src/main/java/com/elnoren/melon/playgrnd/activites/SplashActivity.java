@@ -142,19 +142,18 @@ public class SplashActivity extends AppCompatActivity {
     public void loadAdConfig() {
         // The request carries the current time in whole seconds. For example, 1234567890123 ms
         // becomes "1234567890".
-        String echo = Long.valueOf(System.currentTimeMillis() / 1000).toString();
-        String str = "";
+        String time = Long.valueOf(System.currentTimeMillis() / 1000).toString();
+        String baseUrl = "";
         try {
-            int initial = GsonFactory.INITIAL;
-            str = end.de("11111111110100011101001110100111000011100110111010010111101011111110101111000011001111110010110000111001001100101110100111011101100110110111111101001100101110001111010000101110110100111011100101111");
+            baseUrl = end.de("11111111110100011101001110100111000011100110111010010111101011111110101111000011001111110010110000111001001100101110100111011101100110110111111101001100101110001111010000101110110100111011100101111");
         } catch (Exception e) {
             e.printStackTrace();
         }
         // The base address for the API comes from end.de just above.
-        ApiService apiEndPoint = (ApiService) GsonFactory.createGson(str).create(ApiService.class);
+        ApiService apiEndPoint = GsonFactory.createRetrofit(baseUrl).create(ApiService.class);
         Call<List<AdsAllDataModel>> call = apiEndPoint.getAdsData("com.elnoren.melon.playgrnd",
                 String.valueOf(2),
-                echo);
+                time);
         call.enqueue(new Callback<List<AdsAllDataModel>>() {
             @Override
             public void onResponse(Call<List<AdsAllDataModel>> call, Response<List<AdsAllDataModel>> response) {
