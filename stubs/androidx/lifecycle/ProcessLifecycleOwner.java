@@ -4,21 +4,25 @@ import android.app.Activity;
 import android.app.Application;
 
 /**
- * Stand-in for AndroidX ProcessLifecycleOwner: the activities report to k; the process starts
+ * Stand-in for AndroidX ProcessLifecycleOwner: the activities report to the one instance; the process starts
  * with the first started activity, resumes with the first resume and stops with the last stop.
  * A new Application means a new process (the host makes one per run): the old one's counts and
  * observing Application go.
  */
 public final class ProcessLifecycleOwner implements LifecycleOwner {
-    public static final ProcessLifecycleOwner k = new ProcessLifecycleOwner();
-    public final h_2 h = new h_2(this);
+    static final ProcessLifecycleOwner instance = new ProcessLifecycleOwner();
+    final LifecycleRegistry registry = new LifecycleRegistry(this);
     int started;
     boolean resumed;
     Application process;
 
+    public static ProcessLifecycleOwner get() {
+        return instance;
+    }
+
     @Override
-    public h_2 getLifecycle() {
-        return h;
+    public LifecycleRegistry getLifecycle() {
+        return registry;
     }
 
     public void activityStarted(Activity activity) {
@@ -27,15 +31,15 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
             process = app;
             started = 0;
             resumed = false;
-            h.observers.removeIf(o -> o instanceof Application && o != app);
+            registry.observers.removeIf(o -> o instanceof Application && o != app);
         }
-        if (started++ == 0) h.e(Lifecycle.Event.ON_START);
+        if (started++ == 0) registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
     }
 
     public void activityResumed() {
         if (!resumed) {
             resumed = true;
-            h.e(Lifecycle.Event.ON_RESUME);
+            registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         }
     }
 
@@ -43,8 +47,8 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
         if (--started > 0) return;
         if (resumed) {
             resumed = false;
-            h.e(Lifecycle.Event.ON_PAUSE);
+            registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         }
-        h.e(Lifecycle.Event.ON_STOP);
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
     }
 }

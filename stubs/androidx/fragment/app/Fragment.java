@@ -7,11 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.h_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 /** Stand-in for AndroidX Fragment: a part of a screen that a FragmentManager creates, puts into a container view and resumes with its activity. */
 public class Fragment implements LifecycleOwner {
-    final h_2 lifecycle = new h_2(this);
+    final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     FragmentActivity host;
     ViewGroup container;
     View view;
@@ -57,7 +57,7 @@ public class Fragment implements LifecycleOwner {
     }
 
     @Override
-    public h_2 getLifecycle() {
+    public LifecycleRegistry getLifecycle() {
         return lifecycle;
     }
 }

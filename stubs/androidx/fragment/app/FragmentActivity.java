@@ -4,20 +4,19 @@ import android.app.Activity;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-/** Stand-in for AndroidX FragmentActivity: an Activity with a FragmentManager (k()); reports start, resume and stop to ProcessLifecycleOwner. */
+/** Stand-in for AndroidX FragmentActivity: an Activity with a FragmentManager; reports start, resume and stop to ProcessLifecycleOwner. */
 public class FragmentActivity extends Activity {
-    final y fragments = new y(this);
+    final FragmentManager fragments = new FragmentManager(this);
     boolean resumed;
 
-    /** getSupportFragmentManager. */
-    public y k() {
+    public FragmentManager getSupportFragmentManager() {
         return fragments;
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        ProcessLifecycleOwner.k.activityStarted(this);
+        ProcessLifecycleOwner.get().activityStarted(this);
     }
 
     @Override
@@ -25,7 +24,7 @@ public class FragmentActivity extends Activity {
         super.onResume();
         resumed = true;
         fragments.resumeAll();
-        ProcessLifecycleOwner.k.activityResumed();
+        ProcessLifecycleOwner.get().activityResumed();
     }
 
     @Override
@@ -37,6 +36,6 @@ public class FragmentActivity extends Activity {
     @Override
     protected void onStop() {
         super.onStop();
-        ProcessLifecycleOwner.k.activityStopped();
+        ProcessLifecycleOwner.get().activityStopped();
     }
 }

@@ -30,7 +30,7 @@ public class FragmentManager {
         fragment.host = host;
         fragment.container = container;
         fragment.onCreate(null);
-        fragment.lifecycle.e(Event.ON_CREATE);
+        fragment.lifecycle.handleLifecycleEvent(Event.ON_CREATE);
         fragment.view = fragment.onCreateView(host.getLayoutInflater(), container, null);
         if (fragment.view != null) {
             fragment.onViewCreated(fragment.view, null);
@@ -46,7 +46,7 @@ public class FragmentManager {
         fragment.host = null;
         fragment.container = null;
         fragment.view = null;
-        fragment.lifecycle.e(Event.ON_DESTROY);
+        fragment.lifecycle.handleLifecycleEvent(Event.ON_DESTROY);
     }
 
     void resumeAll() {
@@ -55,6 +55,6 @@ public class FragmentManager {
 
     void resume(Fragment fragment) {
         fragment.onResume();
-        fragment.lifecycle.e(Event.ON_RESUME);
+        fragment.lifecycle.handleLifecycleEvent(Event.ON_RESUME);
     }
 }

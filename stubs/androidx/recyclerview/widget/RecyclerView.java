@@ -20,8 +20,7 @@ public class RecyclerView extends ScrollView {
         super(context, attrs);
     }
 
-    /** addItemDecoration. */
-    public void k(ItemDecoration decoration) {
+    public void addItemDecoration(ItemDecoration decoration) {
         decorations.add(decoration);
         fill();
     }

@@ -13,7 +13,7 @@ import java.util.List;
 /** Stand-in for AndroidX ViewPager2: shows the current page, built by its adapter with up to the offscreen limit of pages on each side, and tells its callbacks when the page changes. */
 public class ViewPager2 extends FrameLayout {
     final SparseArray<RecyclerView.ViewHolder> pages = new SparseArray<>();
-    final List<g_2> callbacks = new ArrayList<>();
+    final List<OnPageChangeCallback> callbacks = new ArrayList<>();
     RecyclerView.Adapter adapter;
     int current, limit;
 
@@ -34,8 +34,7 @@ public class ViewPager2 extends FrameLayout {
         show();
     }
 
-    /** registerOnPageChangeCallback. */
-    public void b(g_2 callback) {
+    public void registerOnPageChangeCallback(OnPageChangeCallback callback) {
         callbacks.add(callback);
     }
 
@@ -43,7 +42,7 @@ public class ViewPager2 extends FrameLayout {
         if (adapter == null || item == current) return;
         current = item;
         show();
-        for (g_2 c : new ArrayList<>(callbacks)) c.onPageSelected(item);
+        for (OnPageChangeCallback c : new ArrayList<>(callbacks)) c.onPageSelected(item);
     }
 
     void show() {
@@ -61,8 +60,7 @@ public class ViewPager2 extends FrameLayout {
         }
     }
 
-    /** OnPageChangeCallback. */
-    public abstract static class g_2 {
+    public abstract static class OnPageChangeCallback {
         public void onPageSelected(int position) {
         }
     }

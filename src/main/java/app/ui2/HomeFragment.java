@@ -13,7 +13,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.y;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -100,25 +101,25 @@ public class HomeFragment extends Fragment
                         for( TabData data : res )
                         {
                             TabLayout tabLayout = HomeFragment.this.tabLayout;
-                            TabLayout.g_2 tab = tabLayout.h();
+                            TabLayout.Tab tab = tabLayout.newTab();
                             String title = android.support.v4.media.c_2.e( "" ).append( data.getTitle( ) ).toString( );
-                            if( TextUtils.isEmpty( tab.c ) && !TextUtils.isEmpty( title ) )
+                            if( TextUtils.isEmpty( tab.contentDesc ) && !TextUtils.isEmpty( title ) )
                             {
-                                tab.h.setContentDescription( title );
+                                tab.view.setContentDescription( title );
                             }
                             
-                            tab.b = title;
-                            TabLayout.i_2 tabView = tab.h;
+                            tab.text = title;
+                            TabLayout.TabView tabView = tab.view;
                             if( tabView != null )
                             {
-                                tabView.e();
+                                tabView.update();
                             }
-                            tabLayout.a( tab , tabLayout.d.isEmpty( ) );
+                            tabLayout.addTab( tab , tabLayout.tabs.isEmpty( ) );
                             
                         }
                         
-                        y fm = requireActivity( ).k( );
-                        androidx.lifecycle.h_2 lifecycle = getLifecycle( );
+                        FragmentManager fm = requireActivity( ).getSupportFragmentManager( );
+                        Lifecycle lifecycle = getLifecycle( );
                         
                         ArrayList< TabDataFragment > fragments = new ArrayList<>( );
                         
@@ -139,12 +140,12 @@ public class HomeFragment extends Fragment
                         viewPager.setOffscreenPageLimit( 3 );
                         // These two listeners keep the pager and the tabs in step in both
                         // directions: swiping selects a tab, and tapping a tab moves the pager.
-                        viewPager.b( new TabPageChangeListener( HomeFragment.this ) );
+                        viewPager.registerOnPageChangeCallback( new TabPageChangeListener( HomeFragment.this ) );
                         TabLayout tabLayout = HomeFragment.this.tabLayout;
                         TabSelectedListener listener = new TabSelectedListener( HomeFragment.this );
-                        if( !tabLayout.N.contains( listener ) )
+                        if( !tabLayout.selectedListeners.contains( listener ) )
                         {
-                            tabLayout.N.add( listener );
+                            tabLayout.selectedListeners.add( listener );
                         }
                     }
                     

@@ -70,7 +70,7 @@ public class TabDataFragment extends Fragment
         
         ItemOffsetDecoration itemDecoration = new ItemOffsetDecoration( view.getContext( ) , R.dimen._8sdp );
         
-        main.k( itemDecoration );
+        main.addItemDecoration( itemDecoration );
         main.setLayoutManager( manager );
         main.setAdapter( adapter );
         

@@ -8,7 +8,7 @@ import com.google.android.material.tabs.TabLayout;
  * Keeps the tab strip in step with swipes. Page index p is used as the tab index, so tabs and
  * pages must be in the same order.
  */
-public final class TabPageChangeListener extends  ViewPager2.g_2
+public final class TabPageChangeListener extends  ViewPager2.OnPageChangeCallback
 {
     public final HomeFragment fragment;
     
@@ -24,6 +24,6 @@ public final class TabPageChangeListener extends  ViewPager2.g_2
     {
         super.onPageSelected( p );
         TabLayout tabLayout = this.fragment.tabLayout;
-        tabLayout.j( tabLayout.g( p ) , true);
+        tabLayout.selectTab( tabLayout.getTabAt( p ) , true);
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.material.tabs.TabLayout;
  * Moves the pager to the page that matches the tapped tab. This relies on tabs and pages being in
  * the same order.
  */
-public final class TabSelectedListener implements TabLayout.d_2
+public final class TabSelectedListener implements TabLayout.OnTabSelectedListener
 {
    
     public final HomeFragment fragment;
@@ -19,17 +19,17 @@ public final class TabSelectedListener implements TabLayout.d_2
     }
     
     @Override
-    public final void c( TabLayout.g_2 tab )
+    public final void onTabSelected( TabLayout.Tab tab )
     {
-        this.fragment.viewPager.setCurrentItem( tab.d );
+        this.fragment.viewPager.setCurrentItem( tab.position );
     }
     
     /**
      * No other tab events need action.
      */
     @Override
-    public final void a( ){}
+    public final void onTabReselected( ){}
     @Override
-    public final void b( ){}
+    public final void onTabUnselected( ){}
     
 }

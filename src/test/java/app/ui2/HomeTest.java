@@ -21,7 +21,7 @@ public class HomeTest extends AfterSplash {
     @Test
     public void categoriesBecomeTabsAndPagesInOrder() {
         TabLayout tabs = main.findViewById(R.id.tablayout);
-        assertEquals("[Vehicles, Weapons, Characters]", tabs.d.stream().map(t -> t.b).toList().toString());
+        assertEquals("[Vehicles, Weapons, Characters]", tabs.tabs.stream().map(t -> t.text).toList().toString());
         assertEquals("[Red Car, Blue Truck, Green Tractor]", titles(0));
         assertEquals("[Yellow Cannon, Rocket Pack, Gray Sword]", titles(1));
         assertEquals("[Purple Robot, Orange Ninja]", titles(2));
@@ -31,11 +31,11 @@ public class HomeTest extends AfterSplash {
     public void tabSelectionAndPageChangeFollowEachOther() {
         TabLayout tabs = main.findViewById(R.id.tablayout);
         ViewPager2 pager = main.findViewById(R.id.viewpager);
-        tabs.g(2).h.performClick();
+        tabs.getTabAt(2).view.performClick();
         assertEquals(View.VISIBLE, pager.getChildAt(2).getVisibility());
         pager.setCurrentItem(1);
-        assertTrue(tabs.g(1).h.isSelected());
-        assertFalse(tabs.g(2).h.isSelected());
+        assertTrue(tabs.getTabAt(1).view.isSelected());
+        assertFalse(tabs.getTabAt(2).view.isSelected());
     }
 
     @Test
@@ -54,7 +54,7 @@ public class HomeTest extends AfterSplash {
         await(() -> retry.getVisibility() == View.VISIBLE);
         System.setProperty("api.base.url", base);
         retry.performClick();
-        await(() -> ((TabLayout) main.findViewById(R.id.tablayout)).d.size() == 3);
+        await(() -> ((TabLayout) main.findViewById(R.id.tablayout)).tabs.size() == 3);
         assertEquals(View.GONE, retry.getVisibility());
         assertEquals(View.GONE, progress.getVisibility());
     }

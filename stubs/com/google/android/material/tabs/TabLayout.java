@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
-/** Stand-in for Material's TabLayout: a scrollable strip with one clickable view per tab; selecting a tab tells the listeners in N. */
+/** Stand-in for Material's TabLayout: a scrollable strip with one clickable view per tab; selecting a tab tells the selected listeners. */
 public class TabLayout extends HorizontalScrollView {
     /** The tabs in order. */
-    public final ArrayList<g_2> d = new ArrayList<>();
+    public final ArrayList<Tab> tabs = new ArrayList<>();
     /** The selection listeners. */
-    public final ArrayList<d_2> N = new ArrayList<>();
+    public final ArrayList<OnTabSelectedListener> selectedListeners = new ArrayList<>();
     final LinearLayout strip;
-    g_2 selected;
+    Tab selected;
 
     public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -26,64 +26,61 @@ public class TabLayout extends HorizontalScrollView {
         addView(strip, LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
     }
 
-    /** newTab: a tab with its view. */
-    public g_2 h() {
-        g_2 tab = new g_2();
-        tab.h = new i_2(tab);
+    /** A tab with its view. */
+    public Tab newTab() {
+        Tab tab = new Tab();
+        tab.view = new TabView(tab);
         return tab;
     }
 
-    /** addTab: adds the tab at the end, selecting it if select. */
-    public void a(g_2 tab, boolean select) {
-        tab.d = d.size();
-        d.add(tab);
-        strip.addView(tab.h, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, 1));
-        if (select) j(tab, true);
+    /** Adds the tab at the end, selecting it if select. */
+    public void addTab(Tab tab, boolean select) {
+        tab.position = tabs.size();
+        tabs.add(tab);
+        strip.addView(tab.view, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, 1));
+        if (select) selectTab(tab, true);
     }
 
-    /** getTabAt. */
-    public g_2 g(int index) {
-        return d.get(index);
+    public Tab getTabAt(int index) {
+        return tabs.get(index);
     }
 
-    /** selectTab: tells the listeners that the tab was reselected, or that the old one was unselected and this one selected. */
-    public void j(g_2 tab, boolean updateIndicator) {
-        g_2 old = selected;
+    /** Tells the listeners that the tab was reselected, or that the old one was unselected and this one selected. */
+    public void selectTab(Tab tab, boolean updateIndicator) {
+        Tab old = selected;
         if (tab == old) {
-            for (d_2 l : new ArrayList<>(N)) l.a();
+            for (OnTabSelectedListener l : new ArrayList<>(selectedListeners)) l.onTabReselected();
             return;
         }
         selected = tab;
         if (old != null) {
-            old.h.e();
-            for (d_2 l : new ArrayList<>(N)) l.b();
+            old.view.update();
+            for (OnTabSelectedListener l : new ArrayList<>(selectedListeners)) l.onTabUnselected();
         }
-        tab.h.e();
-        for (d_2 l : new ArrayList<>(N)) l.c(tab);
+        tab.view.update();
+        for (OnTabSelectedListener l : new ArrayList<>(selectedListeners)) l.onTabSelected(tab);
     }
 
-    /** OnTabSelectedListener: c selected, b unselected, a reselected. */
-    public interface d_2 {
-        void a();
+    public interface OnTabSelectedListener {
+        void onTabReselected();
 
-        void b();
+        void onTabUnselected();
 
-        void c(g_2 tab);
+        void onTabSelected(Tab tab);
     }
 
-    /** A tab: b its text, c its content description, d its position, h its view. */
-    public static final class g_2 {
-        public CharSequence b, c;
-        public int d = -1;
-        public i_2 h;
+    public static final class Tab {
+        public CharSequence text, contentDesc;
+        public int position = -1;
+        public TabView view;
     }
 
     /** The view of one tab: its text, bold while selected; a click selects the tab. */
-    public final class i_2 extends LinearLayout {
-        final g_2 tab;
+    public final class TabView extends LinearLayout {
+        final Tab tab;
         final TextView text;
 
-        i_2(g_2 tab) {
+        TabView(Tab tab) {
             super(TabLayout.this.getContext());
             this.tab = tab;
             text = new TextView(getContext());
@@ -91,13 +88,13 @@ public class TabLayout extends HorizontalScrollView {
             int pad = (int) (16 * getResources().getDisplayMetrics().density);
             setPadding(pad, 0, pad, 0);
             addView(text);
-            setOnClickListener(v -> j(tab, true));
+            setOnClickListener(v -> selectTab(tab, true));
         }
 
-        /** update: shows the tab's text and selection. */
-        public void e() {
+        /** Shows the tab's text and selection. */
+        public void update() {
             boolean on = tab == selected;
-            text.setText(tab.b);
+            text.setText(tab.text);
             text.setTypeface(null, on ? Typeface.BOLD : Typeface.NORMAL);
             setSelected(on);
         }

@@ -44,6 +44,6 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void show(Fragment page) {
-        k().replace(R.id.container, page);
+        getSupportFragmentManager().replace(R.id.container, page);
     }
 }

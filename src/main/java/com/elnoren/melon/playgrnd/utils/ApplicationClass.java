@@ -906,7 +906,7 @@ public class ApplicationClass extends Application implements Application.Activit
         // this static.
         ApplicationClass.applicationClass = this;
         registerActivityLifecycleCallbacks(this);
-        ProcessLifecycleOwner.k.h.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         appOpenAdManager = new AppOpenManager(ApplicationClass.applicationClass);
 
         h3_2.g = 7;

@@ -4,18 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for AndroidX LifecycleRegistry: keeps the state and the observers, and tells each DefaultLifecycleObserver of every event. */
-public class h_2 extends Lifecycle {
+public class LifecycleRegistry extends Lifecycle {
     final LifecycleOwner owner;
     final List<LifecycleObserver> observers = new ArrayList<>();
     State state = State.INITIALIZED;
 
-    public h_2(LifecycleOwner owner) {
+    public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
-    }
-
-    /** addObserver. */
-    public void a(LifecycleObserver observer) {
-        addObserver(observer);
     }
 
     @Override
@@ -34,7 +29,7 @@ public class h_2 extends Lifecycle {
     }
 
     /** Moves to the event's state and tells the observers. */
-    public void e(Event event) {
+    public void handleLifecycleEvent(Event event) {
         state = event.getTargetState();
         for (LifecycleObserver o : new ArrayList<>(observers)) {
             if (!(o instanceof DefaultLifecycleObserver d)) continue;
