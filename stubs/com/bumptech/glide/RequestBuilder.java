@@ -7,6 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.ImageView;
 
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -18,7 +21,7 @@ import java.net.URL;
 public class RequestBuilder<T> {
     String url;
     int placeholder, error;
-    x2.i_2 transformation;
+    CenterCrop transformation;
 
     public RequestBuilder(Glide glide, RequestManager manager, Class<T> resourceClass, Context context) {
     }
@@ -28,31 +31,28 @@ public class RequestBuilder<T> {
         return this;
     }
 
-    /** placeholder. */
-    public RequestBuilder<T> k(int resId) {
+    public RequestBuilder<T> placeholder(int resId) {
         placeholder = resId;
         return this;
     }
 
-    /** error. */
-    public RequestBuilder<T> f(int resId) {
+    public RequestBuilder<T> error(int resId) {
         error = resId;
         return this;
     }
 
-    /** apply(options): decoding is the same for every option here. */
-    public RequestBuilder<T> v(Object options) {
+    /** Decoding is the same for every option here. */
+    public RequestBuilder<T> apply(Object options) {
         return this;
     }
 
-    /** transform. */
-    public RequestBuilder<T> s(x2.l_2 strategy, x2.i_2 transformation) {
+    public RequestBuilder<T> transform(DownsampleStrategy strategy, CenterCrop transformation) {
         this.transformation = transformation;
         return this;
     }
 
     public void into(ImageView view) {
-        if (transformation != null) transformation.a(view);
+        if (transformation != null) transformation.applyTo(view);
         if (placeholder != 0) view.setImageResource(placeholder);
         else view.setImageDrawable(null);
         Handler main = new Handler(Looper.getMainLooper());

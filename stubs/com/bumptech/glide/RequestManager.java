@@ -2,14 +2,16 @@ package com.bumptech.glide;
 
 import android.content.Context;
 
-/** Stand-in for Glide's RequestManager: c the Glide, d the context; n the options to decode as a GIF. */
-public final class RequestManager {
-    public static final Object n = b3.c_2.class;
-    public final Glide c;
-    public final Context d;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-    RequestManager(Glide c, Context d) {
-        this.c = c;
-        this.d = d;
+/** Stand-in for Glide's RequestManager: its Glide and context; DECODE_TYPE_GIF the options to decode as a GIF. */
+public final class RequestManager {
+    public static final Object DECODE_TYPE_GIF = GifDrawable.class;
+    public final Glide glide;
+    public final Context context;
+
+    RequestManager(Glide glide, Context context) {
+        this.glide = glide;
+        this.context = context;
     }
 }

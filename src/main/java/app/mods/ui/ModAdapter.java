@@ -26,8 +26,8 @@ import com.elnoren.melon.playgrnd.dataclasses.ModModel;
 
 import java.util.List;
 
-import x2.i_2;
-import x2.l_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 /**
  * Binds each ModModel to a list row; row clicks go through InterstitialClickListener before a
@@ -117,10 +117,10 @@ public final class ModAdapter extends RecyclerView.Adapter {
         RequestManager requestManager = Glide.with(context);
         // Concatenating with "" makes the preview a String; a null preview becomes the text
         // "null".
-        new RequestBuilder<Drawable>(requestManager.c, requestManager, Drawable.class, requestManager.d)
+        new RequestBuilder<Drawable>(requestManager.glide, requestManager, Drawable.class, requestManager.context)
                 .load("" + model.getPreview())
-                .f(R.drawable.subaru)
-                .s(l_2.c, new i_2())
+                .error(R.drawable.subaru)
+                .transform(DownsampleStrategy.CENTER_OUTSIDE, new CenterCrop())
                 .into(mvh.imageView);
 
         // A new listener is set on every bind, so a recycled row never keeps the model of its

@@ -40,7 +40,8 @@ import java.io.File;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import x2.l_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 /**
  * Shows one item passed in through intent extras (title, description, preview, file_path) and
@@ -126,9 +127,9 @@ public class DownloadActivity extends AppCompatActivity {
         titleText.setText(title);
         descriptionText.setText(desc);
         RequestManager requestManager = Glide.with(getApplicationContext());
-        RequestBuilder<Drawable> previewRequest = new RequestBuilder<>(requestManager.c, requestManager, Drawable.class, requestManager.d)
+        RequestBuilder<Drawable> previewRequest = new RequestBuilder<>(requestManager.glide, requestManager, Drawable.class, requestManager.context)
                 .load("" + img_uri);
-        ((RequestBuilder) previewRequest.s(l_2.c, new x2.i_2()))
+        previewRequest.transform(DownsampleStrategy.CENTER_OUTSIDE, new CenterCrop())
                 .into(image);
 
         // The banner needs both the remote switch set to "1" by SplashActivity and no purchase.

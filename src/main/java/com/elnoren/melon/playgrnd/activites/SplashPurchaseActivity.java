@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.elnoren.melon.playgrnd.R;
 import com.elnoren.melon.playgrnd.utils.ApplicationClass;
 
@@ -75,17 +76,17 @@ public class SplashPurchaseActivity extends AppCompatActivity {
         RequestManager splashRequestManager = Glide.with(getApplicationContext());
         // The image URL comes from the "close_url" extra; the same drawable is passed twice around
         // the load call.
-        RequestBuilder splashBuild = (RequestBuilder) ((RequestBuilder) new RequestBuilder<>(splashRequestManager.c, splashRequestManager, Drawable.class, splashRequestManager.d)
-                .k(R.drawable.close))
+        RequestBuilder splashBuild = new RequestBuilder<>(splashRequestManager.glide, splashRequestManager, Drawable.class, splashRequestManager.context)
+                .placeholder(R.drawable.close)
                 .load(intent.getStringExtra("close_url"))
-                .f(R.drawable.close);
+                .error(R.drawable.close);
         splashBuild.into(closeImage);
         RequestManager splashPurBgRequestManager = Glide.with(getApplicationContext());
-        RequestBuilder splashPurBgBuild = (RequestBuilder) ((RequestBuilder) new RequestBuilder<>(splashPurBgRequestManager.c, splashPurBgRequestManager, b3.c_2.class, splashPurBgRequestManager.d)
-                .v(RequestManager.n)
-                .k(R.drawable.splash_per_bg))
+        RequestBuilder splashPurBgBuild = new RequestBuilder<>(splashPurBgRequestManager.glide, splashPurBgRequestManager, GifDrawable.class, splashPurBgRequestManager.context)
+                .apply(RequestManager.DECODE_TYPE_GIF)
+                .placeholder(R.drawable.splash_per_bg)
                 .load(intent.getStringExtra("pur_bg_url"))
-                .f(R.drawable.splash_per_bg);
+                .error(R.drawable.splash_per_bg);
         // The background URL comes from the "pur_bg_url" extra, loaded with splash_per_bg as the
         // local drawable.
         splashPurBgBuild.into(purchaseBgImage);
