@@ -10,7 +10,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
-import com.kaopiz.kprogresshud.e;
+import com.kaopiz.kprogresshud.KProgressHUD;
 import com.elnoren.melon.playgrnd.activites.DownloadActivity;
 import com.elnoren.melon.playgrnd.activites.SplashActivity;
 
@@ -20,14 +20,14 @@ import download.DownloadRewardHolder;
 
 public final class RewardedAdLoadCallback extends RewardedInterstitialAdLoadCallback {
     public final GsonFactory.RewardListener rewardCallback;
-    public final e progressHud;
+    public final KProgressHUD progressHud;
     public final Activity activity;
 
     /**
      * All three arguments must be non-null, because the load and full-screen paths use them
      * without checks.
      */
-    public RewardedAdLoadCallback(DownloadRewardHolder downloadRewardHolder, e hud, DownloadActivity downloadActivity) {
+    public RewardedAdLoadCallback(DownloadRewardHolder downloadRewardHolder, KProgressHUD hud, DownloadActivity downloadActivity) {
         this.rewardCallback = downloadRewardHolder;
         this.progressHud = hud;
         this.activity = downloadActivity;
@@ -37,8 +37,8 @@ public final class RewardedAdLoadCallback extends RewardedInterstitialAdLoadCall
 // com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         Log.d("adddfailtoload", "onAdFailedToLoad: ");
-        if (this.progressHud.b()) {
-            this.progressHud.a();
+        if (this.progressHud.isShowing()) {
+            this.progressHud.dismiss();
         }
         // Fall back to the backup interstitial.
         DownloadRewardHolder downloadReward = (DownloadRewardHolder) this.rewardCallback;

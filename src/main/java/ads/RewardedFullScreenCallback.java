@@ -26,8 +26,8 @@ public final class RewardedFullScreenCallback extends FullScreenContentCallback 
     @Override
 // com.google.android.gms.ads.FullScreenContentCallback
     public final void onAdDismissedFullScreenContent() {
-        if (this.rewardCallback.progressHud.b()) {
-            this.rewardCallback.progressHud.a();
+        if (this.rewardCallback.progressHud.isShowing()) {
+            this.rewardCallback.progressHud.dismiss();
         }
         if (RewardAdState.isDownloadMode) {
             // The cast holds because RewardedAdLoadCallback's constructor accepts only a
@@ -52,8 +52,8 @@ public final class RewardedFullScreenCallback extends FullScreenContentCallback 
         DownloadActivity downloadActivity = downloadReward.activity;
         DownloadCloseCallback downloadCloseCallback = new DownloadCloseCallback(downloadReward);
         InterstitialAd.load(downloadActivity, SplashActivity.interstitialAdBackupId, new AdRequest.Builder().build(), new InterstitialLoadCallback(downloadActivity, downloadCloseCallback));
-        if (this.rewardCallback.progressHud.b()) {
-            this.rewardCallback.progressHud.a();
+        if (this.rewardCallback.progressHud.isShowing()) {
+            this.rewardCallback.progressHud.dismiss();
         }
         Bundle bundle = new Bundle();
         bundle.putString("RewardedAd", "Reward_FailedToShow");

@@ -1,9 +1,11 @@
 package remoteconfig;
 
+import com.google.firebase.FirebaseException;
+
 /**
  * Base type for config errors; keeps the message and, when given, the cause.
  */
-public class ConfigException extends u6.f_2 {
+public class ConfigException extends FirebaseException {
     public ConfigException(String message) {
         super(message);
     }

@@ -3,6 +3,7 @@ package remoteconfig;
 import android.content.SharedPreferences;
 
 import com.applovin.exoplayer2.i.n_2;
+import com.google.firebase.FirebaseApp;
 
 import app.bridge.o;
 
@@ -31,12 +32,12 @@ public final class ConfigLoadTask implements Callable {
             SharedPreferences sharedPreferences = manager.context.getSharedPreferences(String.format("%s_%s_%s_%s", "frc", manager.appId, "firebase", "settings"), 0);
             j8.e settingsCache = new j8.e(sharedPreferences);
             j8.d_2 listenerRegistry = new j8.d_2(manager.executor);
-            u6.e firebaseApp = manager.app;
+            FirebaseApp firebaseApp = manager.app;
             z7.b_2<y6.a_2> analyticsProvider = manager.analyticsProvider;
-            firebaseApp.a();
+            firebaseApp.checkNotDeleted();
             o configFetchHandler = null;
             // Only the default app reports to analytics.
-            if (firebaseApp.b.equals("[DEFAULT]")) {
+            if (firebaseApp.name.equals("[DEFAULT]")) {
                 configFetchHandler = new o(analyticsProvider);
             }
 

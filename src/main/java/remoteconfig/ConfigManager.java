@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.common.util.DefaultClock;
+import com.google.firebase.FirebaseApp;
 
 import java.util.concurrent.Executor;
 
@@ -13,13 +14,13 @@ public final class ConfigManager {
     public final Context context;
     public final String appId;
     public final Executor executor;
-    public final u6.e app;
+    public final FirebaseApp app;
     public final a8.f_2 installations;
     public final v6.a_2 abt;
     public final z7.b_2<y6.a_2> analyticsProvider;
     public j8.e settings;
 
-    public ConfigManager(Context context, String appId, Executor executor, u6.e app, a8.f_2 installations,
+    public ConfigManager(Context context, String appId, Executor executor, FirebaseApp app, a8.f_2 installations,
                          v6.a_2 abt, z7.b_2<y6.a_2> analyticsProvider) {
         this.context = context;
         this.appId = appId;
@@ -39,7 +40,7 @@ public final class ConfigManager {
         this.settings = settings;
     }
 
-    public ConfigResult createResult(u6.e app, a8.f_2 installations, v6.a_2 abt, Executor executor,
+    public ConfigResult createResult(FirebaseApp app, a8.f_2 installations, v6.a_2 abt, Executor executor,
                                      j8.b_2 fetch, j8.b_2 activate, j8.b_2 defaults) {
         return new ConfigResult(installations, executor, fetch, activate, defaults);
     }

@@ -30,7 +30,7 @@ public class ConfigLoadTaskTest {
         };
         Executor executor = Runnable::run;
         a8.f_2 installations = new a8.f_2() {};
-        m[0] = new ConfigManager(context, "x", executor, u6.e.e(app), installations, null, () -> null);
+        m[0] = new ConfigManager(context, "x", executor, com.google.firebase.FirebaseApp.initializeApp(app), installations, null, () -> null);
         ConfigResult result = (ConfigResult) new ConfigLoadTask(m[0]).call();
         assertSame(installations, result.storage);
         assertSame(executor, result.executor);

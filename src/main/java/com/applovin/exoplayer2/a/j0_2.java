@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
-import com.kaopiz.kprogresshud.e;
+import com.kaopiz.kprogresshud.KProgressHUD;
 
 import ads.RewardAdState;
 
@@ -13,18 +13,18 @@ import ads.RewardAdState;
  * and logs it with the load event's bundle.
  */
 public final class j0_2 implements OnUserEarnedRewardListener {
-    public final e hud;
+    public final KProgressHUD hud;
     public final Bundle bundle;
 
-    public j0_2(e hud, Bundle bundle) {
+    public j0_2(KProgressHUD hud, Bundle bundle) {
         this.hud = hud;
         this.bundle = bundle;
     }
 
     @Override
     public final void onUserEarnedReward(RewardItem rewardItem) {
-        if (hud.b()) {
-            hud.a();
+        if (hud.isShowing()) {
+            hud.dismiss();
         }
         RewardAdState.rewardItem = rewardItem;
         bundle.putString("RewardedAd", "Reward_Earned");

@@ -24,7 +24,7 @@ import com.elnoren.melon.playgrnd.R;
 import com.elnoren.melon.playgrnd.utils.AdsAllDataModel;
 import com.elnoren.melon.playgrnd.utils.ApplicationClass;
 import com.elnoren.melon.playgrnd.utils.end;
-import com.onesignal.h3_2;
+import com.onesignal.OneSignal;
 
 import ads.AdsInitListener;
 import api.ApiService;
@@ -181,7 +181,7 @@ public class SplashActivity extends AppCompatActivity {
                 bannerCollapsibleBackupId = response.body().get(0).getAd_b_bf_collapsible();
                 String onesignalid = response.body().get(0).getOnesignalid();
                 // The push service gets its app id from the config.
-                h3_2.O(onesignalid);
+                OneSignal.setAppId(onesignalid);
                 privacyPolicy = response.body().get(0).getPrivacy_policy();
                 downloadBannerOn = response.body().get(0).getDownload_banner_onoff();
                 String settingsBannerOn = response.body().get(0).getSetting_banner_onoff();

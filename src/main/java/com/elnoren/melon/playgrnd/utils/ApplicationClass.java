@@ -18,6 +18,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.multidex.MultiDex;
 
 import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.BillingClient;
@@ -49,11 +50,12 @@ import com.google.android.gms.internal.play_billing.zzb;
 import com.google.android.gms.internal.play_billing.zzm;
 import com.google.android.gms.internal.play_billing.zzu;
 import com.google.android.gms.internal.play_billing.zzz;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.elnoren.melon.playgrnd.R;
 import com.elnoren.melon.playgrnd.activites.SplashActivity;
 import com.elnoren.melon.playgrnd.activites.SplashPurchaseActivity;
-import com.onesignal.h3_2;
+import com.onesignal.OneSignal;
 
 import app.ui.GsonFactory;
 
@@ -701,7 +703,7 @@ public class ApplicationClass extends Application implements Application.Activit
         install:
         {
             String message;
-            if (b1.a_2.b) {
+            if (MultiDex.IS_VM_MULTIDEX_CAPABLE) {
                 message = "VM has multidex support, MultiDex support library is disabled.";
             } else {
                 try {
@@ -719,7 +721,7 @@ public class ApplicationClass extends Application implements Application.Activit
                                 "No ApplicationInfo available, i.e. running on a test Context: MultiDex support library is disabled.");
                         break install;
                     }
-                    b1.a_2.b(this, new File(applicationInfo.sourceDir), new File(applicationInfo.dataDir));
+                    MultiDex.doInstallation(this, new File(applicationInfo.sourceDir), new File(applicationInfo.dataDir));
                     message = "install done";
                 } catch (Exception exception) {
                     Log.e("MultiDex", "MultiDex installation failure", exception);
@@ -901,7 +903,7 @@ public class ApplicationClass extends Application implements Application.Activit
     @Override
     public void onCreate() {
         super.onCreate();
-        u6.e.e(this);
+        FirebaseApp.initializeApp(this);
         // Set before AppOpenManager is built and before billing starts, since getInstance returns
         // this static.
         ApplicationClass.applicationClass = this;
@@ -909,10 +911,10 @@ public class ApplicationClass extends Application implements Application.Activit
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         appOpenAdManager = new AppOpenManager(ApplicationClass.applicationClass);
 
-        h3_2.g = 7;
-        h3_2.f = 1;
-        h3_2.y(this);
-        h3_2.O(onesignalid);
+        OneSignal.logCatLevel = 7;
+        OneSignal.visualLogLevel = 1;
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId(onesignalid);
         initbilling();
 
 

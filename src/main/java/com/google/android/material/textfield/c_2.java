@@ -8,7 +8,7 @@ import com.elnoren.melon.playgrnd.activites.SplashPurchaseActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.kaopiz.kprogresshud.e;
+import com.kaopiz.kprogresshud.KProgressHUD;
 
 import ads.RewardAdState;
 import ads.RewardedAdLoadCallback;
@@ -38,7 +38,7 @@ public final class c_2 implements View.OnClickListener {
         DownloadActivity activity = (DownloadActivity) target;
         RewardAdState.analytics = FirebaseAnalytics.getInstance(activity);
         RewardAdState.isDownloadMode = true;
-        e hud = new e(activity).show();
+        KProgressHUD hud = new KProgressHUD(activity).show();
         RewardedInterstitialAd.load(activity, SplashActivity.rewardAdId, new AdRequest.Builder().build(),
                 new RewardedAdLoadCallback(new DownloadRewardHolder(activity), hud, activity));
     }

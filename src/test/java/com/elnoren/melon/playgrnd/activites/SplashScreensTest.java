@@ -87,7 +87,7 @@ public class SplashScreensTest {
         assertEquals(MAIN, route());
         assertEquals(cfg("ad_ao_recent"), SplashActivity.recentAppOpenAdId);
         assertEquals(3, SplashActivity.interstitialShowCount);
-        assertEquals(cfg("onesignalid"), com.onesignal.h3_2.appId);
+        assertEquals(cfg("onesignalid"), com.onesignal.OneSignal.appId);
         prefs.edit().putBoolean("Purchased", false).commit();
         serve("splash_purchase_hideshow", "0");
         assertEquals(MAIN, route());

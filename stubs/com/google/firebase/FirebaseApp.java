@@ -1,21 +1,21 @@
-package u6;
+package com.google.firebase;
 
 import android.content.Context;
 
 /** Stand-in for the Firebase app: one default app per process, named "[DEFAULT]". */
-public final class e {
-    private static e defaultApp;
-    public final String b = "[DEFAULT]";
+public final class FirebaseApp {
+    private static FirebaseApp defaultApp;
+    public final String name = "[DEFAULT]";
 
     /** Initialises the default app once and returns it. */
-    public static synchronized e e(Context context) {
+    public static synchronized FirebaseApp initializeApp(Context context) {
         if (defaultApp == null) {
-            defaultApp = new e();
+            defaultApp = new FirebaseApp();
         }
         return defaultApp;
     }
 
     /** Checks the app is usable; a stand-in app is never deleted, so it always is. */
-    public void a() {
+    public void checkNotDeleted() {
     }
 }

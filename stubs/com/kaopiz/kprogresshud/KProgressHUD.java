@@ -6,28 +6,26 @@ import android.view.Window;
 import android.widget.ProgressBar;
 
 /** Stand-in for KProgressHUD: a spinner in a plain, non-cancellable android.app.Dialog. */
-public final class e {
+public final class KProgressHUD {
     final Dialog dialog;
 
-    public e(Context context) {
+    public KProgressHUD(Context context) {
         dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
         dialog.setContentView(new ProgressBar(context));
     }
 
-    public e show() {
+    public KProgressHUD show() {
         dialog.show();
         return this;
     }
 
-    /** Whether it is showing. */
-    public boolean b() {
+    public boolean isShowing() {
         return dialog.isShowing();
     }
 
-    /** Dismisses it. */
-    public void a() {
+    public void dismiss() {
         dialog.dismiss();
     }
 }
