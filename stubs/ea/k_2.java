@@ -3,11 +3,13 @@ package ea;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class k_2 implements w9.d_2 {
     private final List list;
-    private final zc.l_2 listener;
+    private final Lambda listener;
 
-    public k_2(List list, zc.l_2 listener, int kind) {
+    public k_2(List list, Lambda listener, int kind) {
         this.list = list;
         this.listener = listener;
     }

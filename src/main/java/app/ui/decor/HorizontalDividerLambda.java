@@ -2,9 +2,10 @@ package app.ui.decor;
 
 import android.graphics.Canvas;
 
-import zc.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class HorizontalDividerLambda extends l_2 implements yc.l_2 {
+public final class HorizontalDividerLambda extends Lambda implements Function1 {
 
 	public final SeparatorLinearLayout view;
 	public final Canvas canvas;

@@ -22,7 +22,9 @@ import java.util.concurrent.ExecutorService;
 
 import w9.d_2;
 
-import yc.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-field adapter for many callback interfaces. Every method casts c to the type its own
@@ -46,10 +48,10 @@ public final class o implements com.applovin.exoplayer2.l.p_2.a_2, com.applovin.
         nativeComponent.b.set((e7.a_2) provider.get());
     }
 
-    public d_2 c(String name, l_2 listener) {
+    public d_2 c(String name, Function1 listener) {
         ea.m_2 controller = (ea.m_2) this.c;
-        zc.k_2.f(controller, "this$0");
-        zc.k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(controller, "this$0");
+        Intrinsics.checkNotNullParameter(name, "name");
         ib.d_2 variable = controller.a(name);
         if (variable != null) {
             listener.invoke(variable);
@@ -68,7 +70,7 @@ public final class o implements com.applovin.exoplayer2.l.p_2.a_2, com.applovin.
         // listener.
         List list = (List) obj;
         list.add(listener);
-        return new ea.k_2(list, (zc.l_2) listener, 0);
+        return new ea.k_2(list, (Lambda) listener, 0);
     }
 
     public o(Object obj) {

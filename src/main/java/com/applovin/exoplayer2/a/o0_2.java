@@ -12,6 +12,8 @@ import ib.d_2;
 import java.io.File;
 import java.io.IOException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class o0_2 implements com.applovin.exoplayer2.l.p_2.a_2, b4.o.a_2, g7.b_2, Continuation, kb.m_2 {
 
     public final int c;
@@ -54,8 +56,8 @@ public final class o0_2 implements com.applovin.exoplayer2.l.p_2.a_2, b4.o.a_2, 
     @Override
     public final Object get(String name) {
         ea.m_2 controller = (ea.m_2) this.d;
-        zc.k_2.f(controller, "$variableController");
-        zc.k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(controller, "$variableController");
+        Intrinsics.checkNotNullParameter(name, "name");
         d_2 variable = controller.a(name);
         Object b = variable == null ? null : variable.b();
         // A declared variable whose value is null is reported as unknown too.

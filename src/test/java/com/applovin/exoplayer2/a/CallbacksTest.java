@@ -132,7 +132,7 @@ public class CallbacksTest {
     @Test
     public void variableControllerCalls() {
         ea.m_2 controller = new ea.m_2();
-        class Listener extends zc.l_2 implements yc.l_2 {
+        class Listener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             Listener() {
                 super(1);
             }
