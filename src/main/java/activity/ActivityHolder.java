@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 
 /** Holds the callback that ActionClickListener's action 2 runs. */
 public final class ActivityHolder {
-    public static int mode;
     public final Function0<Unit> callback;
 
     public ActivityHolder(Function0<Unit> callback) {

@@ -1,6 +1,6 @@
 package menu;
 
-import androidx.appcompat.widget.j1_2;
+import androidx.appcompat.widget.PopupMenu;
 
 /** Holds the listener of a popup menu opened from a view (ActionClickListener's default action). */
 public final class MenuHolder {
@@ -12,7 +12,7 @@ public final class MenuHolder {
 
     public interface MenuListener {
         /** Fills the menu before it is shown. */
-        void onPrepareMenu(j1_2 popupMenu);
+        void onPrepareMenu(PopupMenu popupMenu);
 
         void onMenuShown();
     }

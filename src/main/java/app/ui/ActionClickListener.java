@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.appcompat.widget.j1_2;
+import androidx.appcompat.widget.PopupMenu;
 
 import menu.MenuHolder;
 
@@ -59,7 +59,6 @@ public final class ActionClickListener implements View.OnClickListener
 			}
 			case 2:
 			{
-				int i = ActivityHolder.mode;
 				((ActivityHolder)this.target).callback.invoke();
 				return;
 			}
@@ -67,19 +66,19 @@ public final class ActionClickListener implements View.OnClickListener
 			default:
 			{
 				MenuHolder holder = (MenuHolder)this.target;
-				j1_2 popupMenu = new j1_2(view.getContext(), view);
+				PopupMenu popupMenu = new PopupMenu(view.getContext(), view);
 				MenuHolder.MenuListener menuListener = holder.listener;
 				// Without a listener the menu is not prepared, but the click still goes on past
 				// this point.
 				if (menuListener != null) {
 					menuListener.onPrepareMenu(popupMenu);
 				}
-				if (!popupMenu.c.b())
+				if (!popupMenu.mPopup.tryShow())
 				{
-					if (popupMenu.c.f == null) {
+					if (popupMenu.mPopup.mAnchorView == null) {
 						throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
 					}
-					popupMenu.c.d(0, 0, false, false);
+					popupMenu.mPopup.showPopup(0, 0, false, false);
 				}
 				// The listener is read again here. If it is now null, onMenuShown is skipped.
 				menuListener = holder.listener;
