@@ -22,12 +22,12 @@ public final class BannerAds {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(activity);
         Bundle bundle = new Bundle();
         bundle.putString("banner", "banner_request_Download");
-        firebaseAnalytics.a(bundle, "banner_request_Download");
+        firebaseAnalytics.logEvent("banner_request_Download", bundle);
         // The same bundle is reused, so this event carries both keys. Its name is the activity
         // class name followed directly by the suffix, e.g.
         // "x.MainActivitybanner_request_Download".
         bundle.putString("banner_request", activity.getClass().getName() + "banner_request_Download");
-        firebaseAnalytics.a(bundle, activity.getClass().getName() + "banner_request_Download");
+        firebaseAnalytics.logEvent(activity.getClass().getName() + "banner_request_Download", bundle);
         AdView adView = new AdView(activity);
         Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();

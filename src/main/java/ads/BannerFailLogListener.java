@@ -25,6 +25,6 @@ public final class BannerFailLogListener extends AdListener {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this.activity);
         Bundle bundle = new Bundle();
         bundle.putString("banner", "banner_fail_load_Download");
-        firebaseAnalytics.a(bundle, "banner_fail_load_Download");
+        firebaseAnalytics.logEvent("banner_fail_load_Download", bundle);
     }
 }

@@ -24,6 +24,6 @@ public final class BannerLoadAnalyticsListener extends AdListener {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this.activity);
         Bundle bundle = new Bundle();
         bundle.putString("banner", "banner_load_Download");
-        firebaseAnalytics.a(bundle, "banner_load_Download");
+        firebaseAnalytics.logEvent("banner_load_Download", bundle);
     }
 }

@@ -31,7 +31,7 @@ public final class BannerLoader extends AdListener {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this.activity);
         Bundle bundle = new Bundle();
         bundle.putString("banner", "banner_fail_load_Download");
-        firebaseAnalytics.a(bundle, "banner_fail_load_Download");
+        firebaseAnalytics.logEvent("banner_fail_load_Download", bundle);
         Activity activity = this.activity;
         ViewGroup viewGroup = this.layout;
         // Retry with the backup banner unit.

@@ -47,7 +47,7 @@ public final class RewardedAdLoadCallback extends RewardedInterstitialAdLoadCall
         InterstitialAd.load(downloadActivity, SplashActivity.interstitialAdBackupId, new AdRequest.Builder().build(), new InterstitialLoadCallback(downloadActivity, downloadCloseCallback));
         Bundle bundle = new Bundle();
         bundle.putString("RewardedAd", "Rewardad_fail");
-        RewardAdState.analytics.a(bundle, "RewardAd");
+        RewardAdState.analytics.logEvent("RewardAd", bundle);
         RewardAdState.rewardedAd = null;
     }
 
@@ -58,7 +58,7 @@ public final class RewardedAdLoadCallback extends RewardedInterstitialAdLoadCall
         RewardAdState.rewardedAd = ad;
         Bundle bundle = new Bundle();
         bundle.putString("RewardedAd", "Reward_Loaded");
-        RewardAdState.analytics.a(bundle, "RewardAd");
+        RewardAdState.analytics.logEvent("RewardAd", bundle);
         // The callback is attached before show() so dismissal and show failures reach it.
         RewardAdState.rewardedAd.setFullScreenContentCallback(new RewardedFullScreenCallback(this));
         // j0_2 receives the hud and the same bundle used for the load event.

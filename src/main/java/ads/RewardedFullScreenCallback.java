@@ -39,7 +39,7 @@ public final class RewardedFullScreenCallback extends FullScreenContentCallback 
         RewardAdState.rewardedAd = null;
         Bundle bundle = new Bundle();
         bundle.putString("RewardedAd", "Reward_DismissedFullScreen");
-        RewardAdState.analytics.a(bundle, "RewardedAd");
+        RewardAdState.analytics.logEvent("RewardedAd", bundle);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class RewardedFullScreenCallback extends FullScreenContentCallback 
         Bundle bundle = new Bundle();
         bundle.putString("RewardedAd", "Reward_FailedToShow");
         // Logged under the event name Reward_FailedToShow, unlike the other rewarded events.
-        RewardAdState.analytics.a(bundle, "Reward_FailedToShow");
+        RewardAdState.analytics.logEvent("Reward_FailedToShow", bundle);
     }
 
     @Override
@@ -67,6 +67,6 @@ public final class RewardedFullScreenCallback extends FullScreenContentCallback 
         Bundle bundle = new Bundle();
         bundle.putString("RewardedAd", "Reward_ShowFullScreen");
         // The event name here is RewardAd, while dismissal logs under RewardedAd.
-        RewardAdState.analytics.a(bundle, "RewardAd");
+        RewardAdState.analytics.logEvent("RewardAd", bundle);
     }
 }

@@ -21,7 +21,7 @@ public final class FirebaseAnalytics {
     }
 
     /** Logs the event name with a copy of its bundle. */
-    public synchronized void a(Bundle bundle, String name) {
+    public synchronized void logEvent(String name, Bundle bundle) {
         events.add(Pair.create(name, new Bundle(bundle)));
     }
 }

@@ -30,6 +30,6 @@ public final class j0_2 implements OnUserEarnedRewardListener {
         bundle.putString("RewardedAd", "Reward_Earned");
         bundle.putString("RewardType", rewardItem.getType());
         bundle.putInt("RewardAmount", rewardItem.getAmount());
-        RewardAdState.analytics.a(bundle, "RewardAd");
+        RewardAdState.analytics.logEvent("RewardAd", bundle);
     }
 }

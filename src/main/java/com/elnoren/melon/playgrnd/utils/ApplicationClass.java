@@ -439,7 +439,7 @@ public class ApplicationClass extends Application implements Application.Activit
             }
 
             bundle.putString("OpenApp_BillingStart", "OpenApp_BillingStart");
-            firebaseAnalytics.a(bundle, "OpenApp_BillingStart");
+            firebaseAnalytics.logEvent("OpenApp_BillingStart", bundle);
         }
 
     }
@@ -743,7 +743,7 @@ public class ApplicationClass extends Application implements Application.Activit
         String sku = (String) purchase.b().get(0);
 
         bundle.putString("OpenApp_Ack_Start", "OpenApp_Ack_Start_" + sku);
-        firebaseAnalytics.a(bundle, "OpenApp_Ack_Start");
+        firebaseAnalytics.logEvent("OpenApp_Ack_Start", bundle);
 
         SharedPreferences sharedPreferences = getSharedPreferences(this.getString(R.string.app_name), Context.MODE_PRIVATE);
 
@@ -787,7 +787,7 @@ public class ApplicationClass extends Application implements Application.Activit
 
         } else {
             bundle.putString("OpenApp_Ack_Return", "OpenApp_Ack_Return" + sku);
-            firebaseAnalytics.a(bundle, "OpenApp_Ack_Return");
+            firebaseAnalytics.logEvent("OpenApp_Ack_Return", bundle);
 
         }
     }
@@ -804,7 +804,7 @@ public class ApplicationClass extends Application implements Application.Activit
         if (responseCode == 0) {
             preferences.edit().putBoolean("Purchased", true).apply();
             bundle.putString("OpenApp_Ack_Sub_success", "OpenApp_Ack_Sub_success" + sku);
-            firebaseAnalytics.a(bundle, "OpenApp_Ack_Sub_success");
+            firebaseAnalytics.logEvent("OpenApp_Ack_Sub_success", bundle);
             callback = this.purchsedusercallback;
             if (callback == null) {
                 return;
@@ -817,12 +817,12 @@ public class ApplicationClass extends Application implements Application.Activit
                 }
                 preferences.edit().putBoolean("Purchased", false).apply();
                 bundle.putString("OpenApp_Ack_Sub_Fail", "OpenApp_Ack_Sub_Fail_" + responseCode + sku);
-                firebaseAnalytics.a(bundle, "OpenApp_Ack_Sub_Fail");
+                firebaseAnalytics.logEvent("OpenApp_Ack_Sub_Fail", bundle);
                 return;
             }
             preferences.edit().putBoolean("Purchased", true).apply();
             bundle.putString("OpenApp_Ack_Sub_Al_own", "OpenApp_Ack_Sub_Al_own" + sku);
-            firebaseAnalytics.a(bundle, "OpenApp_Ack_Sub_Al_own");
+            firebaseAnalytics.logEvent("OpenApp_Ack_Sub_Al_own", bundle);
             callback = this.purchsedusercallback;
             if (callback == null) {
                 return;
@@ -838,7 +838,7 @@ public class ApplicationClass extends Application implements Application.Activit
 
 
                 bundle.putString("OpenApp_BillingClient_int", "OpenApp_Create_BillingClient_int");
-                firebaseAnalytics.a(bundle, "OpenApp_BillingClient_int");
+                firebaseAnalytics.logEvent("OpenApp_BillingClient_int", bundle);
                 // Codes 0 and 7 with a non-null list are handled the same way, and both log
                 // OpenApp_Purchase_Success. Every other case, including a null list, calls
                 // onSuccess on the stored callback and logs the code.
@@ -850,7 +850,7 @@ public class ApplicationClass extends Application implements Application.Activit
                     Log.d("getData", "billing  " + responseCode);
                     if (responseCode == 0 && list != null) {
                         bundle.putString("OpenApp_Purchase_Success", "OpenApp_Purchase_Success");
-                        firebaseAnalytics.a(bundle, "OpenApp_Purchase_Success");
+                        firebaseAnalytics.logEvent("OpenApp_Purchase_Success", bundle);
                         Iterator iterator = list.iterator();
 
                         while (iterator.hasNext()) {
@@ -860,7 +860,7 @@ public class ApplicationClass extends Application implements Application.Activit
                         }
                     } else if ((responseCode == 7) && (list != null)) {
                         bundle.putString("OpenApp_Purchase_Success", "OpenApp_Purchase_Success");
-                        firebaseAnalytics.a(bundle, "OpenApp_Purchase_Success");
+                        firebaseAnalytics.logEvent("OpenApp_Purchase_Success", bundle);
                         Iterator iterator = list.iterator();
 
                         while (iterator.hasNext()) {
@@ -872,11 +872,11 @@ public class ApplicationClass extends Application implements Application.Activit
                         if (this.purchsedusercallback != null) {
                             this.purchsedusercallback.onSuccess();
                             bundle.putString("Cancel_subscription", "Cancel_subscription");
-                            firebaseAnalytics.a(bundle, "Cancel_subscription");
+                            firebaseAnalytics.logEvent("Cancel_subscription", bundle);
                         }
 
                         bundle.putString("OpenApp_Error_Response", "OpenApp_Error_Response" + responseCode);
-                        firebaseAnalytics.a(bundle, "OpenApp_Error_Response");
+                        firebaseAnalytics.logEvent("OpenApp_Error_Response", bundle);
                     }
 
                 };
@@ -966,15 +966,15 @@ public class ApplicationClass extends Application implements Application.Activit
      */
     public void StartSubscriptionPurchase(Activity activity, GsonFactory.Callback callback, String productId) {
         bundle.putString("OpenApp_Start_Sub", "OpenApp_Start_Sub" + productId);
-        firebaseAnalytics.a(bundle, "OpenApp_Start_Sub");
+        firebaseAnalytics.logEvent("OpenApp_Start_Sub", bundle);
         getProductDetails(productId, splashProduct -> {
             if (splashProduct.size() > 0) {
                 bundle.putString("OpenApp_Productlist_Success", "OpenApp_Productlist_Success" + productId);
-                firebaseAnalytics.a(bundle, "OpenApp_Productlist_Success");
+                firebaseAnalytics.logEvent("OpenApp_Productlist_Success", bundle);
                 OpenBillingDialog(activity, splashProduct.get(0), callback);
             } else {
                 bundle.putString("OpenApp_Product_Error", "OpenApp_Product_Error" + productId);
-                firebaseAnalytics.a(bundle, "OpenApp_Product_Error");
+                firebaseAnalytics.logEvent("OpenApp_Product_Error", bundle);
                 Toast.makeText(activity, "Please try after sometime later", Toast.LENGTH_LONG).show();
             }
         });
@@ -1001,7 +1001,7 @@ public class ApplicationClass extends Application implements Application.Activit
     public void getPurchaseProducts(Activity activity, String skuid, GsonFactory.Sentinel sentinel) {
 
         bundle.putString("OpenApp_Start_Sub", "OpenApp_Start_Sub" + skuid);
-        firebaseAnalytics.a(bundle, "OpenApp_Start_Sub");
+        firebaseAnalytics.logEvent("OpenApp_Start_Sub", bundle);
 
 
         getProductDetails(skuid, productDetails -> {
@@ -1023,7 +1023,7 @@ public class ApplicationClass extends Application implements Application.Activit
 
             } else {
                 bundle.putString("OpenApp_Product_Error", "OpenApp_Product_Error" + skuid);
-                firebaseAnalytics.a(bundle, "OpenApp_Product_Error");
+                firebaseAnalytics.logEvent("OpenApp_Product_Error", bundle);
                 Toast.makeText(activity, "Please try after sometime later", Toast.LENGTH_LONG).show();
             }
         });
@@ -1191,7 +1191,7 @@ public class ApplicationClass extends Application implements Application.Activit
                         public void onAdFailedToLoad(LoadAdError loadAdError) {
                             SplashActivity.adShownFlag = 1;
                             bundle.putString("RecentAppOpenAd", "AppOpen_AdFailed");
-                            firebaseAnalytics.a(bundle, "RecentAppOpen");
+                            firebaseAnalytics.logEvent("RecentAppOpen", bundle);
 
                         }
 
@@ -1200,7 +1200,7 @@ public class ApplicationClass extends Application implements Application.Activit
                             appOpenAd = ad;
                             loadTime = (new Date()).getTime();
                             bundle.putString("RecentAppOpenAd", "AppOpen_Adload");
-                            firebaseAnalytics.a(bundle, "RecentAppOpen");
+                            firebaseAnalytics.logEvent("RecentAppOpen", bundle);
                         }
                     };
 
@@ -1236,7 +1236,7 @@ public class ApplicationClass extends Application implements Application.Activit
 
                             Bundle bundle = new Bundle();
                             bundle.putString("AppOpenAd", "onAdClicked");
-                            firebaseAnalytics.a(bundle, "AppOpenManager");
+                            firebaseAnalytics.logEvent("AppOpenManager", bundle);
                         }
 
                         @Override
@@ -1251,7 +1251,7 @@ public class ApplicationClass extends Application implements Application.Activit
 
                             Bundle bundle = new Bundle();
                             bundle.putString("BannerAd", "onAdClickedAdDismiss");
-                            firebaseAnalytics.a(bundle, "AppOpenManager");
+                            firebaseAnalytics.logEvent("AppOpenManager", bundle);
                         }
 
                         @Override
@@ -1263,7 +1263,7 @@ public class ApplicationClass extends Application implements Application.Activit
                             isShowingAds = false;
 
                             bundle.putString("AppOpenAd", "onAdClicked");
-                            firebaseAnalytics.a(bundle, "AppOpenManager");
+                            firebaseAnalytics.logEvent("AppOpenManager", bundle);
 
 
                         }
@@ -1272,7 +1272,7 @@ public class ApplicationClass extends Application implements Application.Activit
                         public void onAdShowedFullScreenContent() {
 
                             bundle.putString("AppOpenAd", "AppOpen_Clicked");
-                            firebaseAnalytics.a(bundle, "AppOpen_Clicked");
+                            firebaseAnalytics.logEvent("AppOpen_Clicked", bundle);
 
                         }
                     };
