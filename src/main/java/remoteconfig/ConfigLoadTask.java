@@ -1,5 +1,6 @@
 package remoteconfig;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.applovin.exoplayer2.i.n_2;
@@ -27,9 +28,8 @@ public final class ConfigLoadTask implements Callable {
             j8.b_2 fetchCache = manager.cache("fetch");
             j8.b_2 activateCache = manager.cache("activate");
             j8.b_2 defaultsCache = manager.cache("defaults");
-            // Joins four parts with underscores, e.g. appId "x" gives "frc_x_firebase_settings";
-            // mode 0 keeps the file private to the app.
-            SharedPreferences sharedPreferences = manager.context.getSharedPreferences(String.format("%s_%s_%s_%s", "frc", manager.appId, "firebase", "settings"), 0);
+            // Joins four parts with underscores, e.g. appId "x" gives "frc_x_firebase_settings".
+            SharedPreferences sharedPreferences = manager.context.getSharedPreferences(String.format("%s_%s_%s_%s", "frc", manager.appId, "firebase", "settings"), Context.MODE_PRIVATE);
             j8.e settingsCache = new j8.e(sharedPreferences);
             j8.d_2 listenerRegistry = new j8.d_2(manager.executor);
             FirebaseApp firebaseApp = manager.app;

@@ -1,6 +1,7 @@
 package app.concurrent;
 
 import android.os.Build;
+import android.os.Process;
 import android.os.StrictMode;
 
 import androidx.appcompat.widget.r_2;
@@ -21,15 +22,15 @@ public final class BlockingExecutorSupplier implements ValueProvider {
         int sdk = Build.VERSION.SDK_INT;
         // r_2.i runs only on API 23 and above, and applyApi26 only on API 26 and above. Below API
         // 23 the policy detects only network access.
-        if (sdk >= 23) {
+        if (sdk >= Build.VERSION_CODES.M) {
             r_2.i(builder);
-            if (sdk >= 26) {
+            if (sdk >= Build.VERSION_CODES.O) {
                 PolicyCompat.applyApi26(builder);
             }
         }
         StrictMode.ThreadPolicy policy = builder.penaltyLog().build();
-        // Four threads with priority 10. penaltyLog means violations are logged, never fatal.
-        ExecutorService service = Executors.newFixedThreadPool(4, new NamingThreadFactory("Firebase Background", 10, policy));
+        // Four threads with background priority. penaltyLog means violations are logged, never fatal.
+        ExecutorService service = Executors.newFixedThreadPool(4, new NamingThreadFactory("Firebase Background", Process.THREAD_PRIORITY_BACKGROUND, policy));
         return new ExecutorPair(service, ExecutorsRegistrar.d.get());
     }
 }
