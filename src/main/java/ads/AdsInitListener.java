@@ -19,7 +19,6 @@ public final class AdsInitListener implements OnInitializationCompleteListener {
     }
 
     @Override
-// com.google.android.gms.ads.initialization.OnInitializationCompleteListener
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
         Context context = this.context;
         Log.d("AdManager1234567", "MobileAds initialized successful!");

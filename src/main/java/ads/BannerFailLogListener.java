@@ -19,7 +19,6 @@ public final class BannerFailLogListener extends AdListener {
     }
 
     @Override
-// com.google.android.gms.ads.AdListener
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         super.onAdFailedToLoad(loadAdError);
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this.activity);

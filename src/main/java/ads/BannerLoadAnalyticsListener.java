@@ -18,7 +18,6 @@ public final class BannerLoadAnalyticsListener extends AdListener {
     }
 
     @Override
-// com.google.android.gms.ads.AdListener
     public final void onAdLoaded() {
         super.onAdLoaded();
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this.activity);

@@ -25,7 +25,6 @@ public final class BannerLoader extends AdListener {
     public final RelativeLayout layout;
 
     @Override
-// com.google.android.gms.ads.AdListener
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         super.onAdFailedToLoad(loadAdError);
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this.activity);

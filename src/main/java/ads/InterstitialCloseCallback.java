@@ -15,14 +15,12 @@ public final class InterstitialCloseCallback extends FullScreenContentCallback {
     }
 
     @Override
-// com.google.android.gms.ads.FullScreenContentCallback
     public final void onAdDismissedFullScreenContent() {
         super.onAdDismissedFullScreenContent();
         this.owner.closeCallback.onAdClosed();
     }
 
     @Override
-// com.google.android.gms.ads.FullScreenContentCallback
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         super.onAdFailedToShowFullScreenContent(adError);
         this.owner.closeCallback.onAdClosed();

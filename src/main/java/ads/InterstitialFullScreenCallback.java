@@ -14,7 +14,6 @@ public final class InterstitialFullScreenCallback extends FullScreenContentCallb
     }
 
     @Override
-// com.google.android.gms.ads.FullScreenContentCallback
     public final void onAdDismissedFullScreenContent() {
         // The finished ad was cleared when it showed, and the next one started loading then. The
         // closer is notified; a fresh load starts only when no ad has arrived since.
@@ -26,7 +25,6 @@ public final class InterstitialFullScreenCallback extends FullScreenContentCallb
     }
 
     @Override
-// com.google.android.gms.ads.FullScreenContentCallback
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // No reload here after a failed show; only the waiting caller is released.
         Log.d("AdManager1234567", "The ad failed to show V1");
@@ -35,7 +33,6 @@ public final class InterstitialFullScreenCallback extends FullScreenContentCallb
     }
 
     @Override
-// com.google.android.gms.ads.FullScreenContentCallback
     public final void onAdShowedFullScreenContent() {
         // The next ad starts loading as soon as this one is on screen, before it is closed.
         InterstitialManager.interstitialAd = null;

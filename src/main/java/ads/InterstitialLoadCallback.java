@@ -23,13 +23,11 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     }
 
     @Override
-// com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         this.closeCallback.onAdClosed();
     }
 
     @Override
-// com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
     public final void onAdLoaded(InterstitialAd interstitialAd) {
         interstitialAd.setFullScreenContentCallback(new InterstitialCloseCallback(this));
         interstitialAd.show(this.activity);

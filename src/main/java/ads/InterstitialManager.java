@@ -37,7 +37,6 @@ public final class InterstitialManager {
         InterstitialAd.load(context, SplashActivity.interstitialAdId, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
 
             @Override
-        // com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
             public final void onAdFailedToLoad(LoadAdError loadAdError) {
                 // A failed primary load triggers one backup load. A backup failure only logs, so
                 // attempts stop at two.
@@ -49,7 +48,6 @@ public final class InterstitialManager {
             }
 
             @Override
-        // com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
             public final void onAdLoaded(InterstitialAd ad) {
                 InterstitialManager.interstitialAd = ad;
                 ad.setFullScreenContentCallback(new InterstitialFullScreenCallback(context));

@@ -19,7 +19,6 @@ public final class RetryInterstitialLoadCallback extends InterstitialAdLoadCallb
     }
 
     @Override
-// com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         InterstitialManager.interstitialAd = null;
         InterstitialManager.failureCount++;
@@ -27,7 +26,6 @@ public final class RetryInterstitialLoadCallback extends InterstitialAdLoadCallb
     }
 
     @Override
-// com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
     public final void onAdLoaded(InterstitialAd ad) {
         // A loaded backup ad gets the same full-screen callback as the primary, so it also reloads
         // after being shown.

@@ -34,7 +34,6 @@ public final class RewardedAdLoadCallback extends RewardedInterstitialAdLoadCall
     }
 
     @Override
-// com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         Log.d("adddfailtoload", "onAdFailedToLoad: ");
         if (this.progressHud.isShowing()) {
@@ -52,7 +51,6 @@ public final class RewardedAdLoadCallback extends RewardedInterstitialAdLoadCall
     }
 
     @Override
-// com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback
     public final void onAdLoaded(RewardedInterstitialAd ad) {
         // Kept in RewardAdState so the full-screen callback can clear it afterwards.
         RewardAdState.rewardedAd = ad;

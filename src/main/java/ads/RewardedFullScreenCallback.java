@@ -24,7 +24,6 @@ public final class RewardedFullScreenCallback extends FullScreenContentCallback 
     }
 
     @Override
-// com.google.android.gms.ads.FullScreenContentCallback
     public final void onAdDismissedFullScreenContent() {
         if (this.rewardCallback.progressHud.isShowing()) {
             this.rewardCallback.progressHud.dismiss();
@@ -43,7 +42,6 @@ public final class RewardedFullScreenCallback extends FullScreenContentCallback 
     }
 
     @Override
-// com.google.android.gms.ads.FullScreenContentCallback
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // A failed show falls back to the backup interstitial, whose closer is built from the same
         // holder.
@@ -62,7 +60,6 @@ public final class RewardedFullScreenCallback extends FullScreenContentCallback 
     }
 
     @Override
-// com.google.android.gms.ads.FullScreenContentCallback
     public final void onAdShowedFullScreenContent() {
         Bundle bundle = new Bundle();
         bundle.putString("RewardedAd", "Reward_ShowFullScreen");

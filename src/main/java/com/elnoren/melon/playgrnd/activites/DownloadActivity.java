@@ -71,10 +71,10 @@ public class DownloadActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_download);
-        backButton = (ImageButton) findViewById(R.id.back);
-        titleText = (TextView) findViewById(R.id.txt_title);
-        descriptionText = (TextView) findViewById(R.id.txt_description);
-        image = (ImageView) findViewById(R.id.img);
+        backButton = findViewById(R.id.back);
+        titleText = findViewById(R.id.txt_title);
+        descriptionText = findViewById(R.id.txt_description);
+        image = findViewById(R.id.img);
 
 
 
@@ -249,13 +249,13 @@ public class DownloadActivity extends AppCompatActivity {
         if (prefs == null)
             prefs = getSharedPreferences(getString(R.string.app_name), MODE_PRIVATE);
 
-        downloadBtnText = (TextView) findViewById(R.id.dowload_btn_txt);
-        videoImage = (ImageView) findViewById(R.id.video_img);
+        downloadBtnText = findViewById(R.id.dowload_btn_txt);
+        videoImage = findViewById(R.id.video_img);
 
-        downloadButtonLayout = (LinearLayout) findViewById(R.id.btn_download);
-        premiumButton = (Button) findViewById(R.id.btn_prem);
-        proButton = (ImageButton) findViewById(R.id.pro);
-        adView = (RelativeLayout) findViewById(R.id.adView);
+        downloadButtonLayout = findViewById(R.id.btn_download);
+        premiumButton = findViewById(R.id.btn_prem);
+        proButton = findViewById(R.id.pro);
+        adView = findViewById(R.id.adView);
         if (prefs.getBoolean("Purchased", false)) {
             downloadBtnText.setText(SplashActivity.premiumDownloadButtonText);
             videoImage.setVisibility(View.GONE);
