@@ -43,8 +43,7 @@ public final class InterstitialManager {
                 InterstitialManager.failureCount++;
                 Log.d("AdManager1234567", "onAdFailedToLoad: loadNewAd: " + loadAdError.getMessage());
                 InterstitialManager.interstitialAd = null;
-                Context retryContext = context;
-                InterstitialAd.load(retryContext, SplashActivity.interstitialAdBackupId, new AdRequest.Builder().build(), new RetryInterstitialLoadCallback(retryContext));
+                InterstitialAd.load(context, SplashActivity.interstitialAdBackupId, new AdRequest.Builder().build(), new RetryInterstitialLoadCallback(context));
             }
 
             @Override

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.applovin.exoplayer2.a.j0_2;
+import com.applovin.exoplayer2.a.RewardEarnedListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -59,7 +59,7 @@ public final class RewardedAdLoadCallback extends RewardedInterstitialAdLoadCall
         RewardAdState.analytics.logEvent("RewardAd", bundle);
         // The callback is attached before show() so dismissal and show failures reach it.
         RewardAdState.rewardedAd.setFullScreenContentCallback(new RewardedFullScreenCallback(this));
-        // j0_2 receives the hud and the same bundle used for the load event.
-        RewardAdState.rewardedAd.show(this.activity, new j0_2(this.progressHud, bundle));
+        // RewardEarnedListener receives the hud and the same bundle used for the load event.
+        RewardAdState.rewardedAd.show(this.activity, new RewardEarnedListener(this.progressHud, bundle));
     }
 }

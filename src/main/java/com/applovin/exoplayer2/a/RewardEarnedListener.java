@@ -12,11 +12,11 @@ import ads.RewardAdState;
  * Reward listener of the rewarded download ad: hides the hud, keeps the reward in RewardAdState
  * and logs it with the load event's bundle.
  */
-public final class j0_2 implements OnUserEarnedRewardListener {
+public final class RewardEarnedListener implements OnUserEarnedRewardListener {
     public final KProgressHUD hud;
     public final Bundle bundle;
 
-    public j0_2(KProgressHUD hud, Bundle bundle) {
+    public RewardEarnedListener(KProgressHUD hud, Bundle bundle) {
         this.hud = hud;
         this.bundle = bundle;
     }
