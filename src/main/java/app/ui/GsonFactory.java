@@ -4,6 +4,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.elnoren.melon.playgrnd.activites.SplashActivity;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.LongSerializationPolicy;
+import com.google.gson.ToNumberPolicy;
+import com.google.gson.internal.Excluder;
 
 import ae.a_2;
 
@@ -11,11 +15,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedList;
-
-import com.google.gson.FieldNamingPolicy;
-import com.google.gson.LongSerializationPolicy;
-import com.google.gson.ToNumberPolicy;
-import com.google.gson.internal.Excluder;
 
 import l8.i_2;
 

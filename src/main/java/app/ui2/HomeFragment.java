@@ -18,6 +18,10 @@ import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.LongSerializationPolicy;
+import com.google.gson.ToNumberPolicy;
+import com.google.gson.internal.Excluder;
 import com.elnoren.melon.playgrnd.MainActivity;
 import com.elnoren.melon.playgrnd.R;
 import com.elnoren.melon.playgrnd.dataclasses.TabData;
@@ -29,11 +33,6 @@ import app.mods.ui.ScreenPagerAdapter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
-import com.google.gson.FieldNamingPolicy;
-import com.google.gson.LongSerializationPolicy;
-import com.google.gson.ToNumberPolicy;
-import com.google.gson.internal.Excluder;
 
 import retrofit2.Call;
 import retrofit2.Callback;

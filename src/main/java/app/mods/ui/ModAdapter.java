@@ -19,15 +19,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.elnoren.melon.playgrnd.R;
 import com.elnoren.melon.playgrnd.activites.DownloadActivity;
 import com.elnoren.melon.playgrnd.activites.SplashActivity;
 import com.elnoren.melon.playgrnd.dataclasses.ModModel;
 
 import java.util.List;
-
-import com.bumptech.glide.load.resource.bitmap.CenterCrop;
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 /**
  * Binds each ModModel to a list row; row clicks go through InterstitialClickListener before a

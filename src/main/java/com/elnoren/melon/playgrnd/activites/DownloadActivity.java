@@ -4,7 +4,6 @@ import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.DownloadManager;
 import android.app.ProgressDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -29,19 +28,17 @@ import androidx.core.content.ContextCompat;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.elnoren.melon.playgrnd.R;
 
 import ads.BannerAds;
 
 import callbacks.ScreenClickListener;
 
-
 import java.io.File;
 import java.net.MalformedURLException;
 import java.net.URL;
-
-import com.bumptech.glide.load.resource.bitmap.CenterCrop;
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 /**
  * Shows one item passed in through intent extras (title, description, preview, file_path) and
@@ -143,8 +140,6 @@ public class DownloadActivity extends AppCompatActivity {
         // Runs again because title was still null on the first call, so the locked-title check in
         // updateViews only takes effect now.
         updateViews();
-
-        DownloadManager downloadmanager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
     }
 
     public void onResume() {
