@@ -3,7 +3,6 @@ package app.ui;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.elnoren.melon.playgrnd.activites.SplashActivity;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.LongSerializationPolicy;
 import com.google.gson.ToNumberPolicy;
@@ -21,14 +20,6 @@ import l8.i_2;
 import retrofit2.Retrofit;
 
 public final class GsonFactory {
-	public static final int INITIAL;
-
-	static {
-		INITIAL = 0;
-		// Reading a SplashActivity field makes sure that class is initialised first.
-		String initData = SplashActivity.lockData;
-	}
-
 	public static Retrofit createRetrofit(String baseUrl) {
 		Excluder excluder = Excluder.DEFAULT;
 		LongSerializationPolicy longPolicy = LongSerializationPolicy.DEFAULT;
